@@ -7,7 +7,7 @@ import com.tallavex.soa.company.domain.TCrAllocation;
 import com.tallavex.soa.company.domain.TCrAllocationHis;
 import com.tallavex.soa.company.domain.TCrRelationBizEx;
 import com.tallavex.soa.company.enums.CompanyType;
-import com.tallavex.soa.customer.enums.CustomerType;
+import com.tallavex.soa.user.enums.TCustomerType;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class CrmServiceClient extends BaseServiceClient {
         return false;
     }
 
-    public List<TCrAllocationHis> findProductlinesHisByCompanyId(Integer companyId, CustomerType customerType) throws SoaException {
+    public List<TCrAllocationHis> findProductlinesHisByCompanyId(Integer companyId, TCustomerType customerType) throws SoaException {
 
         initContext("findProductlinesHisByCompanyId");
 

@@ -41,7 +41,7 @@ public class UserServiceClient extends BaseServiceClient{
             destoryContext();
         }
     }
-    public  com.tallavex.soa.user.domain.TCustomerEx findCustomerExById(Integer customerId ,com.tallavex.soa.user.enums.TCustomerType customerType )throws SoaException{
+    public  com.tallavex.soa.crm.company.domain.TCustomerEx findCustomerExById(Integer customerId ,com.tallavex.soa.user.enums.TCustomerType customerType )throws SoaException{
     	initContext("findCustomerExById");
         try {
             UserServiceCodec.findCustomerExById_args args = new UserServiceCodec.findCustomerExById_args();

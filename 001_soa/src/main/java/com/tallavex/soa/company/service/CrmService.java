@@ -7,7 +7,7 @@ import com.tallavex.soa.company.domain.TCrAllocation;
 import com.tallavex.soa.company.domain.TCrAllocationHis;
 import com.tallavex.soa.company.domain.TCrRelationBizEx;
 import com.tallavex.soa.company.enums.CompanyType;
-import com.tallavex.soa.customer.enums.CustomerType;
+import com.tallavex.soa.user.enums.TCustomerType;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public interface CrmService {
      * @return
      * @throws SoaException
      */
-    List<TCrAllocationHis> findProductlinesHisByCompanyId(Integer companyId, CustomerType customerType) throws SoaException;
+    List<TCrAllocationHis> findProductlinesHisByCompanyId(Integer companyId, TCustomerType customerType) throws SoaException;
 
     /**
      * 根据staffIds获取分配记录

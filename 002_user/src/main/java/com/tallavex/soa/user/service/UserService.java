@@ -31,7 +31,7 @@ public interface UserService {
    * @return 汽修厂或供货商
    * @throws SoaException <p>2: 根据供货商id查找汽修厂或供货商扩展属性</p>
    */
-  com.tallavex.soa.user.domain.TCustomerEx findCustomerExById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType createdChannelCode)
+  com.tallavex.soa.crm.company.domain.TCustomerEx findCustomerExById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType createdChannelCode)
           throws SoaException;
 
   /**

@@ -1,0 +1,155 @@
+package com.tallavex.soa.crm.company.domain;
+
+import java.util.Optional;
+
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * 获取关联的采购方列表请求
+ *
+ **/
+@Getter
+@Setter
+public class QuerySubscribePurchaseCompanyRequest {
+
+    /**
+     *regionId 地域Id
+     **/
+    public Optional<Integer> regionId = Optional.empty();
+
+    /**
+     *orgId 部门Id
+     **/
+    public Optional<Integer> orgId = Optional.empty();
+
+    /**
+     *staffId 员工Id
+     **/
+    public Optional<Integer> staffId = Optional.empty();
+
+    /**
+     *designation 区域
+     **/
+    public Optional<String> designation = Optional.empty();
+
+    /**
+     *manufacturerId 供应商Id
+     **/
+    public Optional<Integer> manufacturerId = Optional.empty();
+
+    /**
+     *companyId 客户Id
+     **/
+    public Optional<Integer> companyId = Optional.empty();
+
+    /**
+     *isSendSmsFrequency 是否按采购频率发送短信
+     **/
+    public Optional<Boolean> isSendSmsFrequency = Optional.empty();
+
+    /**
+     *isPermission 是否有权限
+     **/
+    public Optional<Boolean> isPermission = Optional.empty();
+
+    public Optional<Integer> regionId() {
+        return regionId;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest regionId(Optional<Integer> regionId) {
+        this.regionId = regionId;
+        return this;
+    }
+
+    public Optional<Integer> orgId() {
+        return orgId;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest orgId(Optional<Integer> orgId) {
+        this.orgId = orgId;
+        return this;
+    }
+
+    public Optional<Integer> staffId() {
+        return staffId;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest staffId(Optional<Integer> staffId) {
+        this.staffId = staffId;
+        return this;
+    }
+
+    public Optional<String> designation() {
+        return designation;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest designation(Optional<String> designation) {
+        this.designation = designation;
+        return this;
+    }
+
+    public Optional<Integer> manufacturerId() {
+        return manufacturerId;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest manufacturerId(Optional<Integer> manufacturerId) {
+        this.manufacturerId = manufacturerId;
+        return this;
+    }
+
+    public Optional<Integer> companyId() {
+        return companyId;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest companyId(Optional<Integer> companyId) {
+        this.companyId = companyId;
+        return this;
+    }
+
+    public Optional<Boolean> isSendSmsFrequency() {
+        return isSendSmsFrequency;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest isSendSmsFrequency(Optional<Boolean> isSendSmsFrequency) {
+        this.isSendSmsFrequency = isSendSmsFrequency;
+        return this;
+    }
+
+    public Optional<Boolean> isPermission() {
+        return isPermission;
+    }
+
+    public QuerySubscribePurchaseCompanyRequest isPermission(Optional<Boolean> isPermission) {
+        this.isPermission = isPermission;
+        return this;
+    }
+
+    /**
+     * JSON-like rendering; absent values are written as null.
+     **/
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder("{");
+        stringBuilder.append("\"").append("regionId").append("\":")
+                .append(regionId.isPresent() ? (Object) regionId.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("orgId").append("\":")
+                .append(orgId.isPresent() ? (Object) orgId.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("staffId").append("\":")
+                .append(staffId.isPresent() ? (Object) staffId.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("designation").append("\":\"")
+                .append(designation.isPresent() ? designation.get() : null).append("\",");
+        stringBuilder.append("\"").append("manufacturerId").append("\":")
+                .append(manufacturerId.isPresent() ? (Object) manufacturerId.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("companyId").append("\":")
+                .append(companyId.isPresent() ? (Object) companyId.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("isSendSmsFrequency").append("\":")
+                .append(isSendSmsFrequency.isPresent() ? (Object) isSendSmsFrequency.get() : (Object) null).append(",");
+        stringBuilder.append("\"").append("isPermission").append("\":")
+                .append(isPermission.isPresent() ? (Object) isPermission.get() : (Object) null).append(",");
+        stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
+        stringBuilder.append("}");
+        return stringBuilder.toString();
+    }
+
+}
