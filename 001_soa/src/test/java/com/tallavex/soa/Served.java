@@ -5,9 +5,13 @@ import com.tallavex.dapeng.core.SoaException;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * A small implementation of a service interface, made by a Proxy and registered with the container: it keeps the
@@ -53,5 +57,16 @@ public final class Served {
     /** The name of the last method called. */
     public String lastMethod() {
         return (String) calls.get(calls.size() - 1)[0];
+    }
+
+    /** The last call reached the method with these arguments, by position and with all the fields of data classes. */
+    public void assertCalled(String method, Object... args) {
+        assertEquals(method + Arrays.deepToString(args), lastMethod() + Arrays.deepToString(lastArgs()));
+    }
+
+    /** The last call reached the method with arguments equal to these, by position. */
+    public void assertCalledWith(String method, Object... args) {
+        assertEquals(method, lastMethod());
+        assertArrayEquals(args, lastArgs());
     }
 }

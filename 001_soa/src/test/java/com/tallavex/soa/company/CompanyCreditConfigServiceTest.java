@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Optional;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -64,26 +63,16 @@ class CompanyCreditConfigServiceTest {
                 .config(Optional.of(Collections.singletonMap("unit", "day")));
     }
 
-    /** The last call reached the method with these values, by position. */
-    private static void arrived(String method, Object... args) {
-        assertEquals(method, served.lastMethod());
-        assertArrayEquals(args, served.lastArgs());
-    }
 
-    /** The last call reached the method with these data classes, by position and with all their fields. */
-    private static void arrivedAs(String method, Object... args) {
-        assertEquals(method, served.lastMethod());
-        assertEquals(Arrays.deepToString(args), Arrays.deepToString(served.lastArgs()));
-    }
 
     @Test
     void findsModelsTrialsTemplatesAndRules() throws SoaException {
         TPageRequest page = new TPageRequest().start(20).limit(10);
         assertEquals(models(page, "steel").toString(), client.findRatingModels(page, "steel").toString());
-        arrivedAs("findRatingModels", page, "steel");
+        served.assertCalled("findRatingModels", page, "steel");
 
         assertEquals(trials(page, 5, 6).toString(), client.findTrialModels(page, 5, 6).toString());
-        arrivedAs("findTrialModels", page, 5, 6);
+        served.assertCalled("findTrialModels", page, 5, 6);
 
         assertEquals(Arrays.asList(template(7, 1), template(7, 2)).toString(), client.findRatingTemplatesByRatingModelId(7).toString());
         assertEquals(template(9, 8).toString(), client.findRatingRulesByRatingTemplateId(8).toString());
@@ -93,24 +82,24 @@ class CompanyCreditConfigServiceTest {
     void savesAndRunsModelsTemplatesAndCreditTemps() throws SoaException {
         TSaveRatingModelRequest model = new TSaveRatingModelRequest().id(Optional.of(1)).name("steel");
         client.saveRatingModel(model);
-        arrivedAs("saveRatingModel", model);
+        served.assertCalled("saveRatingModel", model);
 
         client.delRatingModel(2);
-        arrived("delRatingModel", 2);
+        served.assertCalledWith("delRatingModel", 2);
         client.trialModel(3);
-        arrived("trialModel", 3);
+        served.assertCalledWith("trialModel", 3);
         client.executeModel(4);
-        arrived("executeModel", 4);
+        served.assertCalledWith("executeModel", 4);
 
         client.updateRatingTemplate(template(5, 6));
-        arrivedAs("updateRatingTemplate", template(5, 6));
+        served.assertCalled("updateRatingTemplate", template(5, 6));
         client.saveRatingTemplates(Arrays.asList(template(7, 8), template(7, 9)));
-        arrivedAs("saveRatingTemplates", Arrays.asList(template(7, 8), template(7, 9)));
+        served.assertCalled("saveRatingTemplates", Arrays.asList(template(7, 8), template(7, 9)));
 
         TCompanyCreditTemp temp = new TCompanyCreditTemp().companyId(10).modelId(11).quota(12.5).term(13)
                 .testQuotaMin(Optional.of(14.5)).testTermMax(Optional.of(15)).testLevel(Optional.of(16));
         client.saveCompanyCreditTemp(temp);
-        arrivedAs("saveCompanyCreditTemp", temp);
+        served.assertCalled("saveCompanyCreditTemp", temp);
     }
 
     @Test

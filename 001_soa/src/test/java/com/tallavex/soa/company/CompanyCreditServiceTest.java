@@ -30,7 +30,6 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,17 +87,7 @@ class CompanyCreditServiceTest {
                 .remark(id % 2 == 0 ? Optional.of("line " + id) : Optional.empty())).collect(Collectors.toList());
     }
 
-    /** The last call reached the method with these values, by position. */
-    private static void arrived(String method, Object... args) {
-        assertEquals(method, served.lastMethod());
-        assertArrayEquals(args, served.lastArgs());
-    }
 
-    /** The last call reached the method with these data classes, by position and with all their fields. */
-    private static void arrivedAs(String method, Object... args) {
-        assertEquals(method, served.lastMethod());
-        assertEquals(Arrays.deepToString(args), Arrays.deepToString(served.lastArgs()));
-    }
 
     @Test
     void findsCreditsRatingsAndFrozenLines() throws SoaException {
@@ -108,68 +97,68 @@ class CompanyCreditServiceTest {
                 new TRatingTextRequest().companyId(1).ratingModelId(2).ratingOptionId(3).ratingText(Optional.of("text")).id(4),
                 new TRatingTextRequest().companyId(1).ratingModelId(2).ratingOptionId(5).id(6));
         assertEquals(90.4, client.calculateScore(options), 1e-9);
-        arrivedAs("calculateScore", options);
+        served.assertCalled("calculateScore", options);
 
         assertEquals(rating(7, 8).toString(), client.findCompanyRating(7, 8).toString());
-        arrived("findCompanyRating", 7, 8);
+        served.assertCalledWith("findCompanyRating", 7, 8);
 
         TPageRequest page = new TPageRequest().start(20).limit(10);
         TCompanyCreditQueryRequest query = new TCompanyCreditQueryRequest().companyId(Optional.of(41))
                 .phone(Optional.of("13800000000")).creditMoneyBegin(Optional.of(9.5)).creditDateEnd(Optional.of(1600000000000L));
         assertEquals(credits(page, query).toString(), client.findCompanyCredits(page, query).toString());
-        arrivedAs("findCompanyCredits", page, query);
+        served.assertCalled("findCompanyCredits", page, query);
 
         assertEquals(info(12).toString(), client.findRelationCompanyCredit(12).toString());
         assertEquals(Arrays.asList(credit(14), credit(15)).toString(), client.findShareCreditCompanyGroup(14).toString());
 
         assertEquals(frozenLines(16, Arrays.asList(21, 22)).toString(), client.findCompanyFrozenLines(16, Arrays.asList(21, 22)).toString());
-        arrived("findCompanyFrozenLines", 16, Arrays.asList(21, 22));
+        served.assertCalledWith("findCompanyFrozenLines", 16, Arrays.asList(21, 22));
     }
 
     @Test
     void savesCreditsRatingsAndAudits() throws SoaException {
         TSaveCompanyCreditRequest credit = new TSaveCompanyCreditRequest().companyId(1).customerId(2).customerPhone("139").quota(3.5).term(4);
         client.saveCompanyCredit(credit);
-        arrivedAs("saveCompanyCredit", credit);
+        served.assertCalled("saveCompanyCredit", credit);
 
         TCompanyRating option = new TCompanyRating().id(5).companyId(6).ratingModelId(7).ratingOptionId(8)
                 .ratingText(Optional.of("good")).createdAt(9L).listBox(Optional.of(Collections.singletonMap("k", "v")));
         TSaveCompanyRatingRequest rating = new TSaveCompanyRatingRequest().companyRating(Arrays.asList(option)).operateType(2)
                 .visitTime(Optional.of(1500000000000L)).idCardRemark(Optional.of("id card"));
         client.saveCompanyRating(rating);
-        arrivedAs("saveCompanyRating", rating);
+        served.assertCalled("saveCompanyRating", rating);
 
         TCreditCompanyRequest grant = new TCreditCompanyRequest().companyId(10).quota(11.5).term(12).creditRemark(Optional.of("granted"));
         client.creditCompany(grant);
-        arrivedAs("creditCompany", grant);
+        served.assertCalled("creditCompany", grant);
 
         TAuditRequest passed = new TAuditRequest().companyId(13).passed(true).remark(Optional.of("ok"));
         client.auditForManager(passed);
-        arrivedAs("auditForManager", passed);
+        served.assertCalled("auditForManager", passed);
         TAuditRequest rejected = new TAuditRequest().companyId(14).passed(false).rejectReason(Optional.of("too risky"));
         client.auditForDirector(rejected);
-        arrivedAs("auditForDirector", rejected);
+        served.assertCalled("auditForDirector", rejected);
     }
 
     @Test
     void changesCreditGroupsAndFreezing() throws SoaException {
         client.updateCompanyCredit(31, 0.75, 2, "0.2");
-        arrived("updateCompanyCredit", 31, 0.75, 2, "0.2");
+        served.assertCalledWith("updateCompanyCredit", 31, 0.75, 2, "0.2");
         client.rejectFirstAudit(32, "incomplete");
-        arrived("rejectFirstAudit", 32, "incomplete");
+        served.assertCalledWith("rejectFirstAudit", 32, "incomplete");
         Map<Integer, Boolean> group = new LinkedHashMap<>();
         group.put(33, true);
         group.put(34, false);
         client.addShareCreditCompany(group);
-        arrived("addShareCreditCompany", group);
+        served.assertCalledWith("addShareCreditCompany", group);
         client.settingMasterCreditCompany(35);
-        arrived("settingMasterCreditCompany", 35);
+        served.assertCalledWith("settingMasterCreditCompany", 35);
         client.removeCreditCompanyFromGroup(36);
-        arrived("removeCreditCompanyFromGroup", 36);
+        served.assertCalledWith("removeCreditCompanyFromGroup", 36);
         client.manualFrozen(37, "overdue");
-        arrived("manualFrozen", 37, "overdue");
+        served.assertCalledWith("manualFrozen", 37, "overdue");
         client.manualUnFrozen(38, "paid");
-        arrived("manualUnFrozen", 38, "paid");
+        served.assertCalledWith("manualUnFrozen", 38, "paid");
     }
 
     @Test

@@ -27,7 +27,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -84,10 +83,6 @@ class CompanyServiceTest {
         return reader.read(Container.call(CompanyService.class.getName(), "1.0.0", method, writer.write(args)), result);
     }
 
-    private static void arrived(String method, Object... args) {
-        assertEquals(method, served.lastMethod());
-        assertArrayEquals(args, served.lastArgs());
-    }
 
     @Test
     void findsCompaniesById() throws TException {
@@ -145,7 +140,7 @@ class CompanyServiceTest {
         allocated.setCompanyType(CompanyType.SELLER);
         assertEquals(Arrays.asList(2, 20), call("findCompanyAllocationed", allocated, new FindCompanyAllocationed_argsSerializer(),
                 new FindCompanyAllocationed_resultSerializer(), new findCompanyAllocationed_result()).getSuccess());
-        arrived("findCompanyAllocationed", CompanyType.SELLER);
+        served.assertCalledWith("findCompanyAllocationed", CompanyType.SELLER);
 
         findCompanyByNames_args names = new findCompanyByNames_args();
         names.setCompanyNames(Arrays.asList("ab", "abc"));
@@ -180,7 +175,7 @@ class CompanyServiceTest {
         onBinlogMessage_args binlog = new onBinlogMessage_args();
         binlog.setMessage(ByteBuffer.wrap(new byte[]{9, 8, 7}));
         call("onBinlogMessage", binlog, new OnBinlogMessage_argsSerializer(), new OnBinlogMessage_resultSerializer(), new onBinlogMessage_result());
-        arrived("onBinlogMessage", ByteBuffer.wrap(new byte[]{9, 8, 7}));
+        served.assertCalledWith("onBinlogMessage", ByteBuffer.wrap(new byte[]{9, 8, 7}));
 
         updateCompanyUsedAmount_args used = new updateCompanyUsedAmount_args();
         used.setCompanyId(32);
@@ -188,7 +183,7 @@ class CompanyServiceTest {
         used.setQuota(2.5);
         used.setUsedAmount(3.75);
         call("updateCompanyUsedAmount", used, new UpdateCompanyUsedAmount_argsSerializer(), new UpdateCompanyUsedAmount_resultSerializer(), new updateCompanyUsedAmount_result());
-        arrived("updateCompanyUsedAmount", 32, 1.25, 2.5, 3.75);
+        served.assertCalledWith("updateCompanyUsedAmount", 32, 1.25, 2.5, 3.75);
     }
 
     @Test

@@ -13,14 +13,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CompanyCommonServiceTest {
 
-    static void assertCalled(Served served, String method, Object... args) {
-        assertEquals(method + Arrays.toString(args), served.lastMethod() + Arrays.toString(served.lastArgs()));
-    }
 
     @Test
     void passesOrderAndOverdueEvents() throws Exception {
@@ -31,18 +27,18 @@ class CompanyCommonServiceTest {
                 .orderCreatedAt(1500000000054L)
                 .products(Arrays.asList(new TProductSimpleInfo().productId(55), new TProductSimpleInfo().productId(56)));
         client.onOrderCompleted(order);
-        assertCalled(served, "onOrderCompleted", order);
+        served.assertCalled("onOrderCompleted", order);
 
         List<TOverdueInfoRequest> overdue = Arrays.asList(
                 new TOverdueInfoRequest().companyId(61).overdueOrderCount(62).overdueDay(63).overdueAmount(64.5),
                 new TOverdueInfoRequest().companyId(65));
         client.onOverdueInfoCalculate(overdue);
-        assertCalled(served, "onOverdueInfoCalculate", overdue);
+        served.assertCalled("onOverdueInfoCalculate", overdue);
 
         SalesTradedCompanyRequest traded = new SalesTradedCompanyRequest().orderId(71).companyId(72).salesId(73).orderStatus(74)
                 .orderCompleteTime(Optional.of(1500000000075L));
         client.onSalesTradedCompany(traded);
-        assertCalled(served, "onSalesTradedCompany", traded);
+        served.assertCalled("onSalesTradedCompany", traded);
 
         String md = client.getServiceMetadata();
         assertTrue(md.contains("name=\"" + CompanyCommonService.class.getName() + "\" version=\"1.0.0\""), md);

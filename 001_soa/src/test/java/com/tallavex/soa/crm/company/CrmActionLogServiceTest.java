@@ -13,7 +13,6 @@ import com.tallavex.soa.crm.company.service.CrmActionLogService;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -37,9 +36,6 @@ class CrmActionLogServiceTest {
         return response;
     }
 
-    static void assertCalled(Served served, String method, Object... args) {
-        assertEquals(method + Arrays.toString(args), served.lastMethod() + Arrays.toString(served.lastArgs()));
-    }
 
     @Test
     void findsPagesAndOneLog() throws Exception {
@@ -54,16 +50,16 @@ class CrmActionLogServiceTest {
                 .operatorId(Optional.of(5));
 
         assertEquals(page(pageRequest, 5).toString(), client.findActionLogs(pageRequest, request).toString());
-        assertCalled(served, "findActionLogs", pageRequest, request);
+        served.assertCalled("findActionLogs", pageRequest, request);
 
         assertEquals(log(31, TLogActionSelector.nextOne, request).toString(),
                 client.findActionLogInfo(31, TLogActionSelector.nextOne, request).toString());
-        assertCalled(served, "findActionLogInfo", 31, TLogActionSelector.nextOne, request);
+        served.assertCalled("findActionLogInfo", 31, TLogActionSelector.nextOne, request);
 
         TFindStaffAllocationStrategyActionLogRequest staffRequest = new TFindStaffAllocationStrategyActionLogRequest()
                 .staffId(Optional.of(7)).relType(Optional.of(2));
         assertEquals(page(pageRequest, 7).toString(), client.findStaffAllocationStrategyActionLogs(pageRequest, staffRequest).toString());
-        assertCalled(served, "findStaffAllocationStrategyActionLogs", pageRequest, staffRequest);
+        served.assertCalled("findStaffAllocationStrategyActionLogs", pageRequest, staffRequest);
 
         String md = client.getServiceMetadata();
         assertTrue(md.contains("name=\"" + CrmActionLogService.class.getName() + "\" version=\"1.0.0\""), md);

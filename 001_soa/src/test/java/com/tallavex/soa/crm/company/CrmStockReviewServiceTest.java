@@ -27,9 +27,6 @@ class CrmStockReviewServiceTest {
         return new TStockReviewSummary().uncheckCount(uncheck).lastThreeDayUncheckCount(lastThreeDays).expiredCount(expired);
     }
 
-    static void assertCalled(Served served, String method, Object... args) {
-        assertEquals(method + Arrays.toString(args), served.lastMethod() + Arrays.toString(served.lastArgs()));
-    }
 
     @Test
     void findsRecordsAndSummaries() throws Exception {
@@ -43,16 +40,16 @@ class CrmStockReviewServiceTest {
         CrmStockReviewServiceClient client = new CrmStockReviewServiceClient();
 
         assertEquals(records(41).toString(), client.getStockReviewRecordsByStaffId(41).toString());
-        assertCalled(served, "getStockReviewRecordsByStaffId", 41);
+        served.assertCalled("getStockReviewRecordsByStaffId", 41);
 
         assertEquals(summary(42, 1, 2).toString(), client.getStockReviewSummaryByStaffId(42).toString());
-        assertCalled(served, "getStockReviewSummaryByStaffId", 42);
+        served.assertCalled("getStockReviewSummaryByStaffId", 42);
 
         QueryStockReviewStatisticsCondition condition = new QueryStockReviewStatisticsCondition().areaId(Optional.of(43))
                 .staffId(Optional.of(44)).queryStartDate(Optional.of(1500000000000L)).queryEndDate(Optional.of(1500000000045L))
                 .suggestBy(Optional.of(46));
         assertEquals(summary(43, 44, 45).toString(), client.getStockReviewSummaryByCondition(condition).toString());
-        assertCalled(served, "getStockReviewSummaryByCondition", condition);
+        served.assertCalled("getStockReviewSummaryByCondition", condition);
 
         String md = client.getServiceMetadata();
         assertTrue(md.contains("name=\"" + CrmStockReviewService.class.getName() + "\" version=\"1.0.0\""), md);

@@ -43,9 +43,6 @@ class PurchaseCompanyServiceTest {
         return new QueryCompanySubscribeDetailResponse().companySubscribeDetails(Collections.singletonList(detail));
     }
 
-    static void assertCalled(Served served, String method, Object... args) {
-        assertEquals(method + Arrays.toString(args), served.lastMethod() + Arrays.toString(served.lastArgs()));
-    }
 
     @Test
     void queriesSubscriptions() throws Exception {
@@ -58,11 +55,11 @@ class PurchaseCompanyServiceTest {
                 .staffId(Optional.of(82)).designation(Optional.of("7042")).manufacturerId(Optional.of(83))
                 .companyId(Optional.of(84)).isPermission(Optional.of(false));
         assertEquals(companies(request).toString(), client.querySubscribePurchaseCompanies(request).toString());
-        assertCalled(served, "querySubscribePurchaseCompanies", request);
+        served.assertCalled("querySubscribePurchaseCompanies", request);
 
         QueryCompanySubscribeDetailRequest detailRequest = new QueryCompanySubscribeDetailRequest().companyId(85);
         assertEquals(details(detailRequest).toString(), client.queryCompanySubscribeDetails(detailRequest).toString());
-        assertCalled(served, "queryCompanySubscribeDetails", detailRequest);
+        served.assertCalled("queryCompanySubscribeDetails", detailRequest);
 
         String md = client.getServiceMetadata();
         assertTrue(md.contains("name=\"" + PurchaseCompanyService.class.getName() + "\" version=\"1.0.0\""), md);

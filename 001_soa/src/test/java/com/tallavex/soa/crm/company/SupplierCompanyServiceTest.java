@@ -13,14 +13,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SupplierCompanyServiceTest {
 
-    static void assertCalled(Served served, String method, Object... args) {
-        assertEquals(method + Arrays.toString(args), served.lastMethod() + Arrays.toString(served.lastArgs()));
-    }
 
     @Test
     void updatesPropertyAndMaterialRecords() throws Exception {
@@ -30,7 +26,7 @@ class SupplierCompanyServiceTest {
         TUpdateSupplierCompanyPropertyRequest property = new TUpdateSupplierCompanyPropertyRequest().companyId(91)
                 .monthlySales(Optional.of(92)).operateCities(Optional.of("SH,HZ"));
         client.updateSupplierCompanyProperty(property);
-        assertCalled(served, "updateSupplierCompanyProperty", property);
+        served.assertCalled("updateSupplierCompanyProperty", property);
 
         TCrmCompanyMaterialRecord record = new TCrmCompanyMaterialRecord();
         record.id = 94;
@@ -41,7 +37,7 @@ class SupplierCompanyServiceTest {
                 new EditCrmCompanyMaterialRecords().companyId(93).materialRecords(Collections.singletonList(record)),
                 new EditCrmCompanyMaterialRecords().companyId(96));
         client.editCrmCompanyMaterialRecords(edits);
-        assertCalled(served, "editCrmCompanyMaterialRecords", edits);
+        served.assertCalled("editCrmCompanyMaterialRecords", edits);
 
         String md = client.getServiceMetadata();
         assertTrue(md.contains("name=\"" + SupplierCompanyService.class.getName() + "\" version=\"1.0.0\""), md);
