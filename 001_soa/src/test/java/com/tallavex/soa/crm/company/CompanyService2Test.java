@@ -71,8 +71,7 @@ class CompanyService2Test {
         int calls = served.calls.size();
         Object result = call.run();
         assertEquals(calls + 1, served.calls.size(), method);
-        assertEquals(method, served.lastMethod());
-        assertEquals(Arrays.asList(args).toString(), Arrays.asList(served.lastArgs()).toString(), method);
+        served.assertCalled(method, args);
         assertEquals(String.valueOf(built[0]), String.valueOf(result), method);
         return result;
     }
