@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Optional;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +31,7 @@ class UserServiceTest {
             customer.id = customerId;
             customer.name = createdChannelCode.name();
             customer.lastLoginTime = Optional.of(1500000000000L);
+            customer.password = "pw-" + customerId;
             return customer;
         }
 
@@ -73,6 +75,8 @@ class UserServiceTest {
         assertEquals("SELLER", customer.name);
         assertEquals(Optional.of(1500000000000L), customer.lastLoginTime);
         assertEquals(Optional.empty(), customer.loginName);
+        assertEquals("pw-7", customer.password);
+        assertFalse(customer.toString().contains("pw-7"), customer.toString());
 
         TCustomerEx customerEx = client.findCustomerExById(8, TCustomerType.BIZ);
         assertEquals(8, customerEx.id);

@@ -73,7 +73,7 @@ public class TCompanyCreditQueryResponse {
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder("{");
 
-    stringBuilder.append("\"").append("pageRespone").append("\":").append(this.pageRespone.toString()).append(",");
+    stringBuilder.append("\"").append("pageRespone").append("\":").append(this.pageRespone).append(",");
 
     stringBuilder.append("\"").append("companyCredit").append("\":").append(this.companyCredit).append(",");
 

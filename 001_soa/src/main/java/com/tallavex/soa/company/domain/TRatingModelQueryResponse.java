@@ -48,7 +48,7 @@ public class TRatingModelQueryResponse {
   @Override
   public String toString() {
       StringBuilder stringBuilder = new StringBuilder("{");
-    stringBuilder.append("\"").append("pageRespone").append("\":").append(pageRespone.toString()).append(",");
+    stringBuilder.append("\"").append("pageRespone").append("\":").append(pageRespone).append(",");
     stringBuilder.append("\"").append("ratingModel").append("\":").append(ratingModel).append(",");
     stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
     stringBuilder.append("}");

@@ -56,6 +56,8 @@ class PurchaseCompanyServiceTest {
                 .companyId(Optional.of(84)).isPermission(Optional.of(false));
         assertEquals(companies(request).toString(), client.querySubscribePurchaseCompanies(request).toString());
         served.assertCalled("querySubscribePurchaseCompanies", request);
+        assertEquals("{\"basicCompany\":null,\"companyMaterialInfos\":[],\"companyMaterialRecords\":[]}",
+                new TSubscribePurchaseCompany().toString());
 
         QueryCompanySubscribeDetailRequest detailRequest = new QueryCompanySubscribeDetailRequest().companyId(85);
         assertEquals(details(detailRequest).toString(), client.queryCompanySubscribeDetails(detailRequest).toString());

@@ -318,7 +318,7 @@ public class TCustomer {
         stringBuilder.append("\"").append("disable").append("\":").append(disable).append(",");
         stringBuilder.append("\"").append("loginName").append("\":\"")
                 .append(loginName.isPresent() ? loginName.get() : null).append("\",");
-        stringBuilder.append("\"").append("password").append("\":\"").append(password).append("\",");
+        stringBuilder.append("\"").append("password").append("\":\"").append(password == null ? null : "******").append("\",");
         stringBuilder.append("\"").append("lastLoginTime").append("\":")
                 .append(lastLoginTime.isPresent() ? (Object) lastLoginTime.get() : (Object) null).append(",");
         stringBuilder.append("\"").append("name").append("\":\"").append(name).append("\",");

@@ -71,7 +71,7 @@ public class TQueryAllocationStrategyResponse{
       public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         
-        stringBuilder.append("\"").append("pageResponse").append("\":").append(pageResponse.toString()).append(",");
+        stringBuilder.append("\"").append("pageResponse").append("\":").append(pageResponse).append(",");
         
         stringBuilder.append("\"").append("allocationStrategies").append("\":").append(allocationStrategies).append(",");
         

@@ -176,7 +176,7 @@ public class TCompanyEnquiryCustomerInfoRequest {
 		stringBuilder.append("\"").append("manufacturerId").append("\":").append(manufacturerId.isPresent() ? manufacturerId.get() : null).append(",");
 		stringBuilder.append("\"").append("productIds").append("\":").append(productIds).append(",");
 		stringBuilder.append("\"").append("areaCode").append("\":").append("\"").append(areaCode.isPresent() ? areaCode.get() : null).append("\"").append(",");
-		stringBuilder.append("\"").append("pageRequest").append("\":").append(pageRequest.toString()).append(",");
+		stringBuilder.append("\"").append("pageRequest").append("\":").append(pageRequest).append(",");
 		stringBuilder.append("\"").append("companyId").append("\":").append(companyId.isPresent() ? companyId.get() : null).append(",");
 		stringBuilder.append("\"").append("purchaseType").append("\":").append(purchaseType.isPresent() ? purchaseType.get() : null).append(",");
 

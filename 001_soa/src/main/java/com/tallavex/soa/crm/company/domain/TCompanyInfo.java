@@ -386,7 +386,7 @@ public class TCompanyInfo {
 
         StringBuilder stringBuilder = new StringBuilder("{");
 
-        stringBuilder.append("\"").append("company").append("\":").append(company.toString()).append(",");
+        stringBuilder.append("\"").append("company").append("\":").append(company).append(",");
         stringBuilder.append("\"").append("customers").append("\":").append(customers).append(",");
         stringBuilder.append("\"").append("invoices").append("\":").append(invoices.isPresent() ? invoices.get().toString() : null).append(",");
         stringBuilder.append("\"").append("licence").append("\":").append(licence.isPresent() ? licence.get().toString() : null).append(",");

@@ -661,7 +661,7 @@ public class TCustomerEx {
     stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
     stringBuilder.append("\"").append("disable").append("\":").append(disable).append(",");
     stringBuilder.append("\"").append("loginName").append("\":").append("\"").append(loginName.isPresent() ? loginName.get() : null).append("\"").append(",");
-    stringBuilder.append("\"").append("password").append("\":").append("\"").append(password).append("\"").append(",");
+    stringBuilder.append("\"").append("password").append("\":").append("\"").append(password == null ? null : "******").append("\"").append(",");
     stringBuilder.append("\"").append("lastLoginTime").append("\":").append(lastLoginTime.isPresent() ? lastLoginTime.get() : null).append(",");
     stringBuilder.append("\"").append("name").append("\":").append("\"").append(name).append("\"").append(",");
     stringBuilder.append("\"").append("position").append("\":").append(position.isPresent() ? position.get() : null).append(",");

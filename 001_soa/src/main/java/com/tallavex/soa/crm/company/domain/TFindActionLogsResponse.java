@@ -69,7 +69,7 @@ public class TFindActionLogsResponse {
   @Override
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder("{");
-    stringBuilder.append("\"").append("pageResponse").append("\":").append(pageResponse.toString()).append(",");
+    stringBuilder.append("\"").append("pageResponse").append("\":").append(pageResponse).append(",");
     stringBuilder.append("\"").append("items").append("\":").append(items).append(",");
     stringBuilder.append("\"").append("statusCounts").append("\":").append(statusCounts).append(",");
     stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));

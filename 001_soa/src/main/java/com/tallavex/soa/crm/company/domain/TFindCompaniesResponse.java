@@ -85,7 +85,7 @@ public class TFindCompaniesResponse {
   @Override
   public String toString() {
     StringBuilder stringBuilder = new StringBuilder("{");
-        stringBuilder.append("\"").append("pageResponse").append("\":").append(this.pageResponse.toString()).append(",");
+        stringBuilder.append("\"").append("pageResponse").append("\":").append(this.pageResponse).append(",");
         stringBuilder.append("\"").append("companies").append("\":").append(this.companies).append(",");
         stringBuilder.append("\"").append("statusCounts").append("\":").append(this.statusCounts).append(",");
       stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));

@@ -86,7 +86,7 @@ public class TSubscribePurchaseCompany {
     public String toString() {
         StringBuilder s = new StringBuilder("{");
 
-        s.append("\"").append("basicCompany").append("\":").append(basicCompany.toString()).append(",");
+        s.append("\"").append("basicCompany").append("\":").append(basicCompany).append(",");
 
         s.append("\"").append("companyMaterialInfos").append("\":").append(companyMaterialInfos).append(",");
 
