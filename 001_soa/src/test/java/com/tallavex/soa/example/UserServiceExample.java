@@ -24,12 +24,12 @@ public class UserServiceExample {
     static class ExampleUserService implements UserService {
 
         @Override
-        public TCustomer findCustomerById(Integer customerId, TCustomerType createdChannelCode) {
+        public TCustomer findCustomerById(Integer customerId, TCustomerType customerType) {
             return null;
         }
 
         @Override
-        public TCustomerEx findCustomerExById(Integer customerId, TCustomerType createdChannelCode) {
+        public TCustomerEx findCustomerExById(Integer customerId, TCustomerType customerType) {
             return null;
         }
 

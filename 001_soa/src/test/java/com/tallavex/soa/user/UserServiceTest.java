@@ -26,20 +26,20 @@ class UserServiceTest {
     static class Users implements UserService {
 
         @Override
-        public TCustomer findCustomerById(Integer customerId, TCustomerType createdChannelCode) {
+        public TCustomer findCustomerById(Integer customerId, TCustomerType customerType) {
             TCustomer customer = new TCustomer();
             customer.id = customerId;
-            customer.name = createdChannelCode.name();
+            customer.name = customerType.name();
             customer.lastLoginTime = Optional.of(1500000000000L);
             customer.password = "pw-" + customerId;
             return customer;
         }
 
         @Override
-        public TCustomerEx findCustomerExById(Integer customerId, TCustomerType createdChannelCode) {
+        public TCustomerEx findCustomerExById(Integer customerId, TCustomerType customerType) {
             TCustomerEx customer = new TCustomerEx();
             customer.id = customerId;
-            customer.source = createdChannelCode.getValue();
+            customer.source = customerType.getValue();
             return customer;
         }
 

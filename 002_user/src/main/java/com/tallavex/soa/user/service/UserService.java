@@ -15,11 +15,11 @@ public interface UserService {
    * 根据客户id查找汽修厂或供货商
    *
    * @param customerId 汽修厂或供货商id
-   * @param createdChannelCode 客户类型
+   * @param customerType 客户类型
    * @return 汽修厂或供货商
    * @throws SoaException <p>1: 根据id查找汽修厂或供货商</p>
    */
-  com.tallavex.soa.user.domain.TCustomer findCustomerById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType createdChannelCode)
+  com.tallavex.soa.user.domain.TCustomer findCustomerById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType customerType)
           throws SoaException;
 
   /**
@@ -27,11 +27,11 @@ public interface UserService {
    * 根据客户id查找汽修厂或供货商扩展属性
    *
    * @param customerId 汽修厂或供货商id
-   * @param createdChannelCode 客户类型
+   * @param customerType 客户类型
    * @return 汽修厂或供货商
    * @throws SoaException <p>2: 根据供货商id查找汽修厂或供货商扩展属性</p>
    */
-  com.tallavex.soa.crm.company.domain.TCustomerEx findCustomerExById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType createdChannelCode)
+  com.tallavex.soa.crm.company.domain.TCustomerEx findCustomerExById(java.lang.Integer customerId,com.tallavex.soa.user.enums.TCustomerType customerType)
           throws SoaException;
 
   /**
