@@ -320,10 +320,10 @@ public class TCustomer {
                 .append(loginName.isPresent() ? loginName.get() : null).append("\",");
         stringBuilder.append("\"").append("password").append("\":\"").append(password == null ? null : "******").append("\",");
         stringBuilder.append("\"").append("lastLoginTime").append("\":")
-                .append(lastLoginTime.isPresent() ? (Object) lastLoginTime.get() : (Object) null).append(",");
+                .append(lastLoginTime.isPresent() ? lastLoginTime.get() : null).append(",");
         stringBuilder.append("\"").append("name").append("\":\"").append(name).append("\",");
         stringBuilder.append("\"").append("position").append("\":")
-                .append(position.isPresent() ? (Object) position.get() : (Object) null).append(",");
+                .append(position.isPresent() ? position.get() : null).append(",");
         stringBuilder.append("\"").append("positionOther").append("\":\"")
                 .append(positionOther.isPresent() ? positionOther.get() : null).append("\",");
         stringBuilder.append("\"").append("city").append("\":\"").append(city).append("\",");
@@ -341,12 +341,12 @@ public class TCustomer {
                 .append(wechat.isPresent() ? wechat.get() : null).append("\",");
         stringBuilder.append("\"").append("source").append("\":").append(source).append(",");
         stringBuilder.append("\"").append("createdAt").append("\":")
-                .append(createdAt.isPresent() ? (Object) createdAt.get() : (Object) null).append(",");
+                .append(createdAt.isPresent() ? createdAt.get() : null).append(",");
         stringBuilder.append("\"").append("updatedAt").append("\":").append(updatedAt).append(",");
         stringBuilder.append("\"").append("createdBy").append("\":")
-                .append(createdBy.isPresent() ? (Object) createdBy.get() : (Object) null).append(",");
+                .append(createdBy.isPresent() ? createdBy.get() : null).append(",");
         stringBuilder.append("\"").append("updatedBy").append("\":")
-                .append(updatedBy.isPresent() ? (Object) updatedBy.get() : (Object) null).append(",");
+                .append(updatedBy.isPresent() ? updatedBy.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();

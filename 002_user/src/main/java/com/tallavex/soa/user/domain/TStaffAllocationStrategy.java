@@ -94,7 +94,7 @@ public class TStaffAllocationStrategy {
         stringBuilder.append("\"").append("strategyId").append("\":").append(strategyId).append(",");
         stringBuilder.append("\"").append("value").append("\":").append(value).append(",");
         stringBuilder.append("\"").append("organizationId").append("\":")
-                .append(organizationId.isPresent() ? (Object) organizationId.get() : (Object) null).append(",");
+                .append(organizationId.isPresent() ? organizationId.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();
