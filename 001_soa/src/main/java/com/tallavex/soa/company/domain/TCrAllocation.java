@@ -303,10 +303,10 @@ public class TCrAllocation {
         stringBuilder.append("\"").append("staffId").append("\":").append(staffId).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
         stringBuilder.append("\"").append("customerId").append("\":")
-                .append(customerId.isPresent() ? (Object) customerId.get() : (Object) null).append(",");
+                .append(customerId.isPresent() ? customerId.get() : null).append(",");
         stringBuilder.append("\"").append("relType").append("\":").append(relType).append(",");
         stringBuilder.append("\"").append("level").append("\":")
-                .append(level.isPresent() ? (Object) level.get() : (Object) null).append(",");
+                .append(level.isPresent() ? level.get() : null).append(",");
         stringBuilder.append("\"").append("categoryGroupCode").append("\":\"").append(categoryGroupCode).append("\",");
         stringBuilder.append("\"").append("districtCode").append("\":\"")
                 .append(districtCode.isPresent() ? districtCode.get() : null).append("\",");
@@ -324,9 +324,9 @@ public class TCrAllocation {
         stringBuilder.append("\"").append("customerPhone").append("\":\"")
                 .append(customerPhone.isPresent() ? customerPhone.get() : null).append("\",");
         stringBuilder.append("\"").append("updatedAt").append("\":")
-                .append(updatedAt.isPresent() ? (Object) updatedAt.get() : (Object) null).append(",");
+                .append(updatedAt.isPresent() ? updatedAt.get() : null).append(",");
         stringBuilder.append("\"").append("updatedBy").append("\":")
-                .append(updatedBy.isPresent() ? (Object) updatedBy.get() : (Object) null).append(",");
+                .append(updatedBy.isPresent() ? updatedBy.get() : null).append(",");
         stringBuilder.append("\"").append("createByName").append("\":\"")
                 .append(createByName.isPresent() ? createByName.get() : null).append("\",");
         stringBuilder.append("\"").append("updatedByName").append("\":\"")

@@ -48,7 +48,7 @@ public class TSaveRatingModelRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("id").append("\":")
-                .append(id.isPresent() ? (Object) id.get() : (Object) null).append(",");
+                .append(id.isPresent() ? id.get() : null).append(",");
         stringBuilder.append("\"").append("name").append("\":\"").append(name).append("\",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");

@@ -156,27 +156,27 @@ public class QueryStockReviewStatisticsCondition {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("areaId").append("\":")
-                .append(areaId.isPresent() ? (Object) areaId.get() : (Object) null).append(",");
+                .append(areaId.isPresent() ? areaId.get() : null).append(",");
         stringBuilder.append("\"").append("departmentId").append("\":")
-                .append(departmentId.isPresent() ? (Object) departmentId.get() : (Object) null).append(",");
+                .append(departmentId.isPresent() ? departmentId.get() : null).append(",");
         stringBuilder.append("\"").append("staffId").append("\":")
-                .append(staffId.isPresent() ? (Object) staffId.get() : (Object) null).append(",");
+                .append(staffId.isPresent() ? staffId.get() : null).append(",");
         stringBuilder.append("\"").append("purchaserType").append("\":")
-                .append(purchaserType.isPresent() ? (Object) purchaserType.get() : (Object) null).append(",");
+                .append(purchaserType.isPresent() ? purchaserType.get() : null).append(",");
         stringBuilder.append("\"").append("queryStartDate").append("\":")
-                .append(queryStartDate.isPresent() ? (Object) queryStartDate.get() : (Object) null).append(",");
+                .append(queryStartDate.isPresent() ? queryStartDate.get() : null).append(",");
         stringBuilder.append("\"").append("queryEndDate").append("\":")
-                .append(queryEndDate.isPresent() ? (Object) queryEndDate.get() : (Object) null).append(",");
+                .append(queryEndDate.isPresent() ? queryEndDate.get() : null).append(",");
         stringBuilder.append("\"").append("companyDealtType").append("\":")
-                .append(companyDealtType.isPresent() ? (Object) companyDealtType.get() : (Object) null).append(",");
+                .append(companyDealtType.isPresent() ? companyDealtType.get() : null).append(",");
         stringBuilder.append("\"").append("companySupervisionLevel").append("\":")
-                .append(companySupervisionLevel.isPresent() ? (Object) companySupervisionLevel.get() : (Object) null)
+                .append(companySupervisionLevel.isPresent() ? companySupervisionLevel.get() : null)
                 .append(",");
         stringBuilder.append("\"").append("companySupervisionType").append("\":")
-                .append(companySupervisionType.isPresent() ? (Object) companySupervisionType.get() : (Object) null)
+                .append(companySupervisionType.isPresent() ? companySupervisionType.get() : null)
                 .append(",");
         stringBuilder.append("\"").append("suggestBy").append("\":")
-                .append(suggestBy.isPresent() ? (Object) suggestBy.get() : (Object) null).append(",");
+                .append(suggestBy.isPresent() ? suggestBy.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();

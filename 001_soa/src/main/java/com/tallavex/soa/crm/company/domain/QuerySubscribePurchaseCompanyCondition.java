@@ -132,21 +132,21 @@ public class QuerySubscribePurchaseCompanyCondition {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("regionId").append("\":")
-                .append(regionId.isPresent() ? (Object) regionId.get() : (Object) null).append(",");
+                .append(regionId.isPresent() ? regionId.get() : null).append(",");
         stringBuilder.append("\"").append("orgId").append("\":")
-                .append(orgId.isPresent() ? (Object) orgId.get() : (Object) null).append(",");
+                .append(orgId.isPresent() ? orgId.get() : null).append(",");
         stringBuilder.append("\"").append("staffId").append("\":")
-                .append(staffId.isPresent() ? (Object) staffId.get() : (Object) null).append(",");
+                .append(staffId.isPresent() ? staffId.get() : null).append(",");
         stringBuilder.append("\"").append("designation").append("\":\"")
                 .append(designation.isPresent() ? designation.get() : null).append("\",");
         stringBuilder.append("\"").append("manufacturerId").append("\":")
-                .append(manufacturerId.isPresent() ? (Object) manufacturerId.get() : (Object) null).append(",");
+                .append(manufacturerId.isPresent() ? manufacturerId.get() : null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":")
-                .append(companyId.isPresent() ? (Object) companyId.get() : (Object) null).append(",");
+                .append(companyId.isPresent() ? companyId.get() : null).append(",");
         stringBuilder.append("\"").append("isSendSmsFrequency").append("\":")
-                .append(isSendSmsFrequency.isPresent() ? (Object) isSendSmsFrequency.get() : (Object) null).append(",");
+                .append(isSendSmsFrequency.isPresent() ? isSendSmsFrequency.get() : null).append(",");
         stringBuilder.append("\"").append("isPermission").append("\":")
-                .append(isPermission.isPresent() ? (Object) isPermission.get() : (Object) null).append(",");
+                .append(isPermission.isPresent() ? isPermission.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();

@@ -90,7 +90,7 @@ public class SalesTradedCompanyRequest {
         stringBuilder.append("\"").append("salesId").append("\":").append(salesId).append(",");
         stringBuilder.append("\"").append("orderStatus").append("\":").append(orderStatus).append(",");
         stringBuilder.append("\"").append("orderCompleteTime").append("\":")
-                .append(orderCompleteTime.isPresent() ? (Object) orderCompleteTime.get() : (Object) null).append(",");
+                .append(orderCompleteTime.isPresent() ? orderCompleteTime.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();

@@ -388,19 +388,19 @@ public class TCompanyInfo {
 
         stringBuilder.append("\"").append("company").append("\":").append(company).append(",");
         stringBuilder.append("\"").append("customers").append("\":").append(customers).append(",");
-        stringBuilder.append("\"").append("invoices").append("\":").append(invoices.isPresent() ? invoices.get().toString() : null).append(",");
-        stringBuilder.append("\"").append("licence").append("\":").append(licence.isPresent() ? licence.get().toString() : null).append(",");
-        stringBuilder.append("\"").append("materialInfo").append("\":").append(materialInfo.isPresent() ? materialInfo.get().toString() : null).append(",");
+        stringBuilder.append("\"").append("invoices").append("\":").append(invoices.isPresent() ? invoices.get() : null).append(",");
+        stringBuilder.append("\"").append("licence").append("\":").append(licence.isPresent() ? licence.get() : null).append(",");
+        stringBuilder.append("\"").append("materialInfo").append("\":").append(materialInfo.isPresent() ? materialInfo.get() : null).append(",");
         stringBuilder.append("\"").append("materialRecords").append("\":").append(materialRecords).append(",");
-        stringBuilder.append("\"").append("property").append("\":").append(property.isPresent() ? property.get().toString() : null).append(",");
-        stringBuilder.append("\"").append("serviceIntention").append("\":").append(serviceIntention.isPresent() ? serviceIntention.get().toString() : null).append(",");
-        stringBuilder.append("\"").append("status").append("\":").append(status.isPresent() ? status.get().toString() : null).append(",");
+        stringBuilder.append("\"").append("property").append("\":").append(property.isPresent() ? property.get() : null).append(",");
+        stringBuilder.append("\"").append("serviceIntention").append("\":").append(serviceIntention.isPresent() ? serviceIntention.get() : null).append(",");
+        stringBuilder.append("\"").append("status").append("\":").append(status.isPresent() ? status.get() : null).append(",");
         stringBuilder.append("\"").append("visitRecords").append("\":").append(visitRecords).append(",");
         stringBuilder.append("\"").append("reviewRecords").append("\":").append(reviewRecords).append(",");
         stringBuilder.append("\"").append("banks").append("\":").append(banks).append(",");
         stringBuilder.append("\"").append("companyMailAddresses").append("\":").append(companyMailAddresses).append(",");
         stringBuilder.append("\"").append("companyAddresses").append("\":").append(companyAddresses).append(",");
-        stringBuilder.append("\"").append("creditInfo").append("\":").append(creditInfo.isPresent() ? creditInfo.get().toString() : null).append(",");
+        stringBuilder.append("\"").append("creditInfo").append("\":").append(creditInfo.isPresent() ? creditInfo.get() : null).append(",");
         stringBuilder.append("\"").append("creditPics").append("\":").append(creditPics).append(",");
         stringBuilder.append("\"").append("auditFields").append("\":").append(auditFields).append(",");
         stringBuilder.append("\"").append("auditFlags").append("\":").append(auditFlags).append(",");

@@ -76,7 +76,7 @@ public class TCrmCompanyBankCreateOrModifyRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("id").append("\":")
-                .append(id.isPresent() ? (Object) id.get() : (Object) null).append(",");
+                .append(id.isPresent() ? id.get() : null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
         stringBuilder.append("\"").append("bank").append("\":\"").append(bank).append("\",");
         stringBuilder.append("\"").append("cardno").append("\":\"").append(cardno).append("\",");

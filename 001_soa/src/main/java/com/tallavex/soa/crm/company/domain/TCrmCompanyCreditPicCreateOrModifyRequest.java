@@ -78,7 +78,7 @@ public class TCrmCompanyCreditPicCreateOrModifyRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("id").append("\":")
-                .append(id.isPresent() ? (Object) id.get() : (Object) null).append(",");
+                .append(id.isPresent() ? id.get() : null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
         stringBuilder.append("\"").append("imgType").append("\":\"").append(imgType).append("\",");
         stringBuilder.append("\"").append("attachmentId").append("\":").append(attachmentId).append(",");

@@ -183,14 +183,14 @@ public class TCrmCompanyInvoice {
         stringBuilder.append("\"").append("orgTax").append("\":\"")
                 .append(orgTax.isPresent() ? orgTax.get() : null).append("\",");
         stringBuilder.append("\"").append("attachmentId").append("\":")
-                .append(attachmentId.isPresent() ? (Object) attachmentId.get() : (Object) null).append(",");
+                .append(attachmentId.isPresent() ? attachmentId.get() : null).append(",");
         stringBuilder.append("\"").append("bank").append("\":\"")
                 .append(bank.isPresent() ? bank.get() : null).append("\",");
         stringBuilder.append("\"").append("cardno").append("\":\"")
                 .append(cardno.isPresent() ? cardno.get() : null).append("\",");
         stringBuilder.append("\"").append("status").append("\":\"").append(status).append("\",");
         stringBuilder.append("\"").append("auditBy").append("\":")
-                .append(auditBy.isPresent() ? (Object) auditBy.get() : (Object) null).append(",");
+                .append(auditBy.isPresent() ? auditBy.get() : null).append(",");
         stringBuilder.append("\"").append("remark").append("\":\"")
                 .append(remark.isPresent() ? remark.get() : null).append("\",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));

@@ -109,7 +109,7 @@ public class TCrmCompanyMaterialInfoCreateOrModifyRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("id").append("\":")
-                .append(id.isPresent() ? (Object) id.get() : (Object) null).append(",");
+                .append(id.isPresent() ? id.get() : null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
         stringBuilder.append("\"").append("isFutures").append("\":\"")
                 .append(isFutures.isPresent() ? isFutures.get() : null).append("\",");

@@ -328,10 +328,10 @@ public class TCrmCompanyMaterialRecordCreateOrModifyRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("id").append("\":")
-                .append(id.isPresent() ? (Object) id.get() : (Object) null).append(",");
+                .append(id.isPresent() ? id.get() : null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
         stringBuilder.append("\"").append("productId").append("\":")
-                .append(productId.isPresent() ? (Object) productId.get() : (Object) null).append(",");
+                .append(productId.isPresent() ? productId.get() : null).append(",");
         stringBuilder.append("\"").append("category").append("\":\"").append(category).append("\",");
         stringBuilder.append("\"").append("manufacturerId").append("\":").append(manufacturerId).append(",");
         stringBuilder.append("\"").append("designation").append("\":\"").append(designation).append("\",");
@@ -340,27 +340,27 @@ public class TCrmCompanyMaterialRecordCreateOrModifyRequest {
         stringBuilder.append("\"").append("substituteCategory").append("\":\"")
                 .append(substituteCategory.isPresent() ? substituteCategory.get() : null).append("\",");
         stringBuilder.append("\"").append("substituteManufacturerId").append("\":")
-                .append(substituteManufacturerId.isPresent() ? (Object) substituteManufacturerId.get() : (Object) null).append(",");
+                .append(substituteManufacturerId.isPresent() ? substituteManufacturerId.get() : null).append(",");
         stringBuilder.append("\"").append("substituteDesignation").append("\":\"")
                 .append(substituteDesignation.isPresent() ? substituteDesignation.get() : null).append("\",");
         stringBuilder.append("\"").append("substituteOriginCountry").append("\":\"")
                 .append(substituteOriginCountry.isPresent() ? substituteOriginCountry.get() : null).append("\",");
         stringBuilder.append("\"").append("substituteProductId").append("\":")
-                .append(substituteProductId.isPresent() ? (Object) substituteProductId.get() : (Object) null).append(",");
+                .append(substituteProductId.isPresent() ? substituteProductId.get() : null).append(",");
         stringBuilder.append("\"").append("isMasterMaterial").append("\":")
-                .append(isMasterMaterial.isPresent() ? (Object) isMasterMaterial.get() : (Object) null).append(",");
+                .append(isMasterMaterial.isPresent() ? isMasterMaterial.get() : null).append(",");
         stringBuilder.append("\"").append("purchaseTerm").append("\":")
-                .append(purchaseTerm.isPresent() ? (Object) purchaseTerm.get() : (Object) null).append(",");
+                .append(purchaseTerm.isPresent() ? purchaseTerm.get() : null).append(",");
         stringBuilder.append("\"").append("monthlyVolume").append("\":")
-                .append(monthlyVolume.isPresent() ? (Object) monthlyVolume.get() : (Object) null).append(",");
+                .append(monthlyVolume.isPresent() ? monthlyVolume.get() : null).append(",");
         stringBuilder.append("\"").append("researchMonthlyVolume").append("\":")
-                .append(researchMonthlyVolume.isPresent() ? (Object) researchMonthlyVolume.get() : (Object) null).append(",");
+                .append(researchMonthlyVolume.isPresent() ? researchMonthlyVolume.get() : null).append(",");
         stringBuilder.append("\"").append("totalWeight").append("\":")
-                .append(totalWeight.isPresent() ? (Object) totalWeight.get() : (Object) null).append(",");
+                .append(totalWeight.isPresent() ? totalWeight.get() : null).append(",");
         stringBuilder.append("\"").append("monthNums").append("\":")
-                .append(monthNums.isPresent() ? (Object) monthNums.get() : (Object) null).append(",");
+                .append(monthNums.isPresent() ? monthNums.get() : null).append(",");
         stringBuilder.append("\"").append("fareIncrease").append("\":")
-                .append(fareIncrease.isPresent() ? (Object) fareIncrease.get() : (Object) null).append(",");
+                .append(fareIncrease.isPresent() ? fareIncrease.get() : null).append(",");
         stringBuilder.append("\"").append("isSubscribe").append("\":").append(isSubscribe).append(",");
         stringBuilder.append("\"").append("sendSmsFrequency").append("\":\"").append(sendSmsFrequency).append("\",");
         stringBuilder.append("\"").append("remark").append("\":\"")

@@ -259,18 +259,18 @@ public class TCrmCompanyVisitRecordCreateOrModifyRequest{
     @Override
     public String toString(){
         StringBuilder stringBuilder = new StringBuilder("{");
-        stringBuilder.append("\"").append("id").append("\":").append(id.isPresent()?(Object)id.get():(Object)null).append(",");
+        stringBuilder.append("\"").append("id").append("\":").append(id.isPresent()?id.get():null).append(",");
         stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
-        stringBuilder.append("\"").append("maturity").append("\":").append(maturity.isPresent()?(Object)maturity.get():(Object)null).append(",");
-        stringBuilder.append("\"").append("visitManners").append("\":").append(visitManners.isPresent()?(Object)visitManners.get():(Object)null).append(",");
-        stringBuilder.append("\"").append("feedBack").append("\":").append("\"").append(feedBack.isPresent()?(String)feedBack.get():null).append("\",");
+        stringBuilder.append("\"").append("maturity").append("\":").append(maturity.isPresent()?maturity.get():null).append(",");
+        stringBuilder.append("\"").append("visitManners").append("\":").append(visitManners.isPresent()?visitManners.get():null).append(",");
+        stringBuilder.append("\"").append("feedBack").append("\":").append("\"").append(feedBack.isPresent()?feedBack.get():null).append("\",");
         stringBuilder.append("\"").append("visitBy").append("\":").append(visitBy).append(",");
         stringBuilder.append("\"").append("visitTime").append("\":").append(visitTime).append(",");
-        stringBuilder.append("\"").append("visitStatus").append("\":").append(visitStatus.isPresent()?(Object)visitStatus.get():(Object)null).append(",");
+        stringBuilder.append("\"").append("visitStatus").append("\":").append(visitStatus.isPresent()?visitStatus.get():null).append(",");
         stringBuilder.append("\"").append("nextVisitTime").append("\":").append(nextVisitTime).append(",");
-        stringBuilder.append("\"").append("nextVisitBy").append("\":").append(nextVisitBy.isPresent()?(Object)nextVisitBy.get():(Object)null).append(",");
-        stringBuilder.append("\"").append("remark").append("\":").append("\"").append(remark.isPresent()?(String)remark.get():null).append("\",");
-        stringBuilder.append("\"").append("visitPlan").append("\":").append("\"").append(visitPlan.isPresent()?(String)visitPlan.get():null).append("\",");
+        stringBuilder.append("\"").append("nextVisitBy").append("\":").append(nextVisitBy.isPresent()?nextVisitBy.get():null).append(",");
+        stringBuilder.append("\"").append("remark").append("\":").append("\"").append(remark.isPresent()?remark.get():null).append("\",");
+        stringBuilder.append("\"").append("visitPlan").append("\":").append("\"").append(visitPlan.isPresent()?visitPlan.get():null).append("\",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();

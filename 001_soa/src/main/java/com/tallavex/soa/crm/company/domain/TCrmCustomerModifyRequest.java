@@ -176,7 +176,7 @@ public class TCrmCustomerModifyRequest {
         stringBuilder.append("\"").append("id").append("\":").append(id).append(",");
         stringBuilder.append("\"").append("name").append("\":\"").append(name).append("\",");
         stringBuilder.append("\"").append("position").append("\":")
-                .append(position.isPresent() ? (Object) position.get() : (Object) null).append(",");
+                .append(position.isPresent() ? position.get() : null).append(",");
         stringBuilder.append("\"").append("positionOther").append("\":\"")
                 .append(positionOther.isPresent() ? positionOther.get() : null).append("\",");
         stringBuilder.append("\"").append("city").append("\":\"").append(city).append("\",");

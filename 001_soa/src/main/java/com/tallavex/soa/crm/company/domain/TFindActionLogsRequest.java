@@ -90,15 +90,15 @@ public class TFindActionLogsRequest {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("{");
         stringBuilder.append("\"").append("entityType").append("\":")
-                .append(entityType.isPresent() ? (Object) entityType.get() : (Object) null).append(",");
+                .append(entityType.isPresent() ? entityType.get() : null).append(",");
         stringBuilder.append("\"").append("entityKeyValue").append("\":")
-                .append(entityKeyValue.isPresent() ? (Object) entityKeyValue.get() : (Object) null).append(",");
+                .append(entityKeyValue.isPresent() ? entityKeyValue.get() : null).append(",");
         stringBuilder.append("\"").append("entityParentKeyValue").append("\":")
-                .append(entityParentKeyValue.isPresent() ? (Object) entityParentKeyValue.get() : (Object) null).append(",");
+                .append(entityParentKeyValue.isPresent() ? entityParentKeyValue.get() : null).append(",");
         stringBuilder.append("\"").append("type").append("\":")
-                .append(type.isPresent() ? (Object) type.get() : (Object) null).append(",");
+                .append(type.isPresent() ? type.get() : null).append(",");
         stringBuilder.append("\"").append("operatorId").append("\":")
-                .append(operatorId.isPresent() ? (Object) operatorId.get() : (Object) null).append(",");
+                .append(operatorId.isPresent() ? operatorId.get() : null).append(",");
         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
         stringBuilder.append("}");
         return stringBuilder.toString();
