@@ -31,7 +31,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.saveRatingModel_args saveRatingModel_args=new  CompanyCreditConfigServiceCodec.saveRatingModel_args();
             saveRatingModel_args.setRequest(request);
-        CompanyCreditConfigServiceCodec.saveRatingModel_result response = (CompanyCreditConfigServiceCodec.saveRatingModel_result)sendBase(saveRatingModel_args, new CompanyCreditConfigServiceCodec.saveRatingModel_result(), new CompanyCreditConfigServiceCodec.SaveRatingModel_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveRatingModel_resultSerializer());
+        CompanyCreditConfigServiceCodec.saveRatingModel_result response = sendBase(saveRatingModel_args, new CompanyCreditConfigServiceCodec.saveRatingModel_result(), new CompanyCreditConfigServiceCodec.SaveRatingModel_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveRatingModel_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -52,7 +52,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.delRatingModel_args delRatingModel_args=new  CompanyCreditConfigServiceCodec.delRatingModel_args();
             delRatingModel_args.setRatingModelId(ratingModelId);
-        CompanyCreditConfigServiceCodec.delRatingModel_result response = (CompanyCreditConfigServiceCodec.delRatingModel_result)sendBase(delRatingModel_args, new CompanyCreditConfigServiceCodec.delRatingModel_result(), new CompanyCreditConfigServiceCodec.DelRatingModel_argsSerializer(), new CompanyCreditConfigServiceCodec.DelRatingModel_resultSerializer());
+        CompanyCreditConfigServiceCodec.delRatingModel_result response = sendBase(delRatingModel_args, new CompanyCreditConfigServiceCodec.delRatingModel_result(), new CompanyCreditConfigServiceCodec.DelRatingModel_argsSerializer(), new CompanyCreditConfigServiceCodec.DelRatingModel_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -74,7 +74,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
         CompanyCreditConfigServiceCodec.findRatingModels_args findRatingModels_args=new  CompanyCreditConfigServiceCodec.findRatingModels_args();
             findRatingModels_args.setPageRequest(pageRequest);
             findRatingModels_args.setName(name);
-        CompanyCreditConfigServiceCodec.findRatingModels_result response = (CompanyCreditConfigServiceCodec.findRatingModels_result)sendBase(findRatingModels_args, new CompanyCreditConfigServiceCodec.findRatingModels_result(), new CompanyCreditConfigServiceCodec.FindRatingModels_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingModels_resultSerializer());
+        CompanyCreditConfigServiceCodec.findRatingModels_result response = sendBase(findRatingModels_args, new CompanyCreditConfigServiceCodec.findRatingModels_result(), new CompanyCreditConfigServiceCodec.FindRatingModels_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingModels_resultSerializer());
         return response.getSuccess();
     }catch(SoaException e){
       throw e;
@@ -96,7 +96,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
             findTrialModels_args.setPageRequest(pageRequest);
             findTrialModels_args.setCompanyId(companyId);
             findTrialModels_args.setModelId(modelId);
-        CompanyCreditConfigServiceCodec.findTrialModels_result response = (CompanyCreditConfigServiceCodec.findTrialModels_result)sendBase(findTrialModels_args, new CompanyCreditConfigServiceCodec.findTrialModels_result(), new CompanyCreditConfigServiceCodec.FindTrialModels_argsSerializer(), new CompanyCreditConfigServiceCodec.FindTrialModels_resultSerializer());
+        CompanyCreditConfigServiceCodec.findTrialModels_result response = sendBase(findTrialModels_args, new CompanyCreditConfigServiceCodec.findTrialModels_result(), new CompanyCreditConfigServiceCodec.FindTrialModels_argsSerializer(), new CompanyCreditConfigServiceCodec.FindTrialModels_resultSerializer());
         return response.getSuccess();
     }catch(SoaException e){
       throw e;
@@ -116,7 +116,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.trialModel_args trialModel_args=new  CompanyCreditConfigServiceCodec.trialModel_args();
             trialModel_args.setModelId(modelId);
-        CompanyCreditConfigServiceCodec.trialModel_result response = (CompanyCreditConfigServiceCodec.trialModel_result)sendBase(trialModel_args, new CompanyCreditConfigServiceCodec.trialModel_result(), new CompanyCreditConfigServiceCodec.TrialModel_argsSerializer(), new CompanyCreditConfigServiceCodec.TrialModel_resultSerializer());
+        CompanyCreditConfigServiceCodec.trialModel_result response = sendBase(trialModel_args, new CompanyCreditConfigServiceCodec.trialModel_result(), new CompanyCreditConfigServiceCodec.TrialModel_argsSerializer(), new CompanyCreditConfigServiceCodec.TrialModel_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -137,7 +137,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.executeModel_args executeModel_args=new  CompanyCreditConfigServiceCodec.executeModel_args();
             executeModel_args.setModelId(modelId);
-        CompanyCreditConfigServiceCodec.executeModel_result response = (CompanyCreditConfigServiceCodec.executeModel_result)sendBase(executeModel_args, new CompanyCreditConfigServiceCodec.executeModel_result(), new CompanyCreditConfigServiceCodec.ExecuteModel_argsSerializer(), new CompanyCreditConfigServiceCodec.ExecuteModel_resultSerializer());
+        CompanyCreditConfigServiceCodec.executeModel_result response = sendBase(executeModel_args, new CompanyCreditConfigServiceCodec.executeModel_result(), new CompanyCreditConfigServiceCodec.ExecuteModel_argsSerializer(), new CompanyCreditConfigServiceCodec.ExecuteModel_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -155,7 +155,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_args findRatingTemplatesByRatingModelId_args=new  CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_args();
             findRatingTemplatesByRatingModelId_args.setRatingModelId(ratingModelId);
-        CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_result response = (CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_result)sendBase(findRatingTemplatesByRatingModelId_args, new CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_result(), new CompanyCreditConfigServiceCodec.FindRatingTemplatesByRatingModelId_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingTemplatesByRatingModelId_resultSerializer());
+        CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_result response = sendBase(findRatingTemplatesByRatingModelId_args, new CompanyCreditConfigServiceCodec.findRatingTemplatesByRatingModelId_result(), new CompanyCreditConfigServiceCodec.FindRatingTemplatesByRatingModelId_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingTemplatesByRatingModelId_resultSerializer());
         return response.getSuccess();
     }catch(SoaException e){
       throw e;
@@ -175,7 +175,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.updateRatingTemplate_args updateRatingTemplate_args=new  CompanyCreditConfigServiceCodec.updateRatingTemplate_args();
             updateRatingTemplate_args.setRatingTemplate(ratingTemplate);
-        CompanyCreditConfigServiceCodec.updateRatingTemplate_result response = (CompanyCreditConfigServiceCodec.updateRatingTemplate_result)sendBase(updateRatingTemplate_args, new CompanyCreditConfigServiceCodec.updateRatingTemplate_result(), new CompanyCreditConfigServiceCodec.UpdateRatingTemplate_argsSerializer(), new CompanyCreditConfigServiceCodec.UpdateRatingTemplate_resultSerializer());
+        CompanyCreditConfigServiceCodec.updateRatingTemplate_result response = sendBase(updateRatingTemplate_args, new CompanyCreditConfigServiceCodec.updateRatingTemplate_result(), new CompanyCreditConfigServiceCodec.UpdateRatingTemplate_argsSerializer(), new CompanyCreditConfigServiceCodec.UpdateRatingTemplate_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -196,7 +196,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.saveRatingTemplates_args saveRatingTemplates_args=new  CompanyCreditConfigServiceCodec.saveRatingTemplates_args();
             saveRatingTemplates_args.setRatingTemplates(ratingTemplates);
-        CompanyCreditConfigServiceCodec.saveRatingTemplates_result response = (CompanyCreditConfigServiceCodec.saveRatingTemplates_result)sendBase(saveRatingTemplates_args, new CompanyCreditConfigServiceCodec.saveRatingTemplates_result(), new CompanyCreditConfigServiceCodec.SaveRatingTemplates_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveRatingTemplates_resultSerializer());
+        CompanyCreditConfigServiceCodec.saveRatingTemplates_result response = sendBase(saveRatingTemplates_args, new CompanyCreditConfigServiceCodec.saveRatingTemplates_result(), new CompanyCreditConfigServiceCodec.SaveRatingTemplates_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveRatingTemplates_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -214,7 +214,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_args findRatingRulesByRatingTemplateId_args=new  CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_args();
             findRatingRulesByRatingTemplateId_args.setTemplateId(templateId);
-        CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_result response = (CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_result)sendBase(findRatingRulesByRatingTemplateId_args, new CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_result(), new CompanyCreditConfigServiceCodec.FindRatingRulesByRatingTemplateId_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingRulesByRatingTemplateId_resultSerializer());
+        CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_result response = sendBase(findRatingRulesByRatingTemplateId_args, new CompanyCreditConfigServiceCodec.findRatingRulesByRatingTemplateId_result(), new CompanyCreditConfigServiceCodec.FindRatingRulesByRatingTemplateId_argsSerializer(), new CompanyCreditConfigServiceCodec.FindRatingRulesByRatingTemplateId_resultSerializer());
         return response.getSuccess();
     }catch(SoaException e){
       throw e;
@@ -234,7 +234,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     try{
         CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_args saveCompanyCreditTemp_args=new  CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_args();
             saveCompanyCreditTemp_args.setRequest(request);
-        CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_result response = (CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_result)sendBase(saveCompanyCreditTemp_args, new CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_result(), new CompanyCreditConfigServiceCodec.SaveCompanyCreditTemp_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveCompanyCreditTemp_resultSerializer());
+        CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_result response = sendBase(saveCompanyCreditTemp_args, new CompanyCreditConfigServiceCodec.saveCompanyCreditTemp_result(), new CompanyCreditConfigServiceCodec.SaveCompanyCreditTemp_argsSerializer(), new CompanyCreditConfigServiceCodec.SaveCompanyCreditTemp_resultSerializer());
 
         return ;
     }catch(SoaException e){
@@ -254,7 +254,7 @@ public class CompanyCreditConfigServiceClient extends BaseServiceClient {
     initContext("getServiceMetadata");
     try{
         CompanyCreditConfigServiceCodec.getServiceMetadata_args getServiceMetadata_args=new  CompanyCreditConfigServiceCodec.getServiceMetadata_args();
-        CompanyCreditConfigServiceCodec.getServiceMetadata_result response = (CompanyCreditConfigServiceCodec.getServiceMetadata_result)sendBase(getServiceMetadata_args, new CompanyCreditConfigServiceCodec.getServiceMetadata_result(), new CompanyCreditConfigServiceCodec.GetServiceMetadata_argsSerializer(), new CompanyCreditConfigServiceCodec.GetServiceMetadata_resultSerializer());
+        CompanyCreditConfigServiceCodec.getServiceMetadata_result response = sendBase(getServiceMetadata_args, new CompanyCreditConfigServiceCodec.getServiceMetadata_result(), new CompanyCreditConfigServiceCodec.GetServiceMetadata_argsSerializer(), new CompanyCreditConfigServiceCodec.GetServiceMetadata_resultSerializer());
         return response.getSuccess();
     }catch(SoaException e){
       throw e;

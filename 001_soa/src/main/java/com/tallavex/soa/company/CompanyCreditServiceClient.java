@@ -40,7 +40,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findCompanyCreditByCompanyId_args.setCompanyId(companyId);
 
             CompanyCreditServiceCodec.findCompanyCreditByCompanyId_result response =
-            (CompanyCreditServiceCodec.findCompanyCreditByCompanyId_result) sendBase(findCompanyCreditByCompanyId_args, new CompanyCreditServiceCodec.findCompanyCreditByCompanyId_result(),new CompanyCreditServiceCodec.FindCompanyCreditByCompanyId_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyCreditByCompanyId_resultSerializer());
+            sendBase(findCompanyCreditByCompanyId_args, new CompanyCreditServiceCodec.findCompanyCreditByCompanyId_result(),new CompanyCreditServiceCodec.FindCompanyCreditByCompanyId_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyCreditByCompanyId_resultSerializer());
 
 
         
@@ -63,7 +63,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             saveCompanyCredit_args.setCreditRequest(creditRequest);
 
             CompanyCreditServiceCodec.saveCompanyCredit_result response =
-            (CompanyCreditServiceCodec.saveCompanyCredit_result) sendBase(saveCompanyCredit_args, new CompanyCreditServiceCodec.saveCompanyCredit_result(),new CompanyCreditServiceCodec.SaveCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.SaveCompanyCredit_resultSerializer());
+            sendBase(saveCompanyCredit_args, new CompanyCreditServiceCodec.saveCompanyCredit_result(),new CompanyCreditServiceCodec.SaveCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.SaveCompanyCredit_resultSerializer());
 
 
         
@@ -85,7 +85,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             saveCompanyRating_args.setRatingRequest(ratingRequest);
 
             CompanyCreditServiceCodec.saveCompanyRating_result response =
-            (CompanyCreditServiceCodec.saveCompanyRating_result) sendBase(saveCompanyRating_args, new CompanyCreditServiceCodec.saveCompanyRating_result(),new CompanyCreditServiceCodec.SaveCompanyRating_argsSerializer(),new CompanyCreditServiceCodec.SaveCompanyRating_resultSerializer());
+            sendBase(saveCompanyRating_args, new CompanyCreditServiceCodec.saveCompanyRating_result(),new CompanyCreditServiceCodec.SaveCompanyRating_argsSerializer(),new CompanyCreditServiceCodec.SaveCompanyRating_resultSerializer());
 
 
         
@@ -107,7 +107,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             calculateScore_args.setCompanyRating(companyRating);
 
             CompanyCreditServiceCodec.calculateScore_result response =
-            (CompanyCreditServiceCodec.calculateScore_result) sendBase(calculateScore_args, new CompanyCreditServiceCodec.calculateScore_result(),new CompanyCreditServiceCodec.CalculateScore_argsSerializer(),new CompanyCreditServiceCodec.CalculateScore_resultSerializer());
+            sendBase(calculateScore_args, new CompanyCreditServiceCodec.calculateScore_result(),new CompanyCreditServiceCodec.CalculateScore_argsSerializer(),new CompanyCreditServiceCodec.CalculateScore_resultSerializer());
 
 
         
@@ -131,7 +131,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findCompanyRating_args.setQueryType(queryType);
 
             CompanyCreditServiceCodec.findCompanyRating_result response =
-            (CompanyCreditServiceCodec.findCompanyRating_result) sendBase(findCompanyRating_args, new CompanyCreditServiceCodec.findCompanyRating_result(),new CompanyCreditServiceCodec.FindCompanyRating_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyRating_resultSerializer());
+            sendBase(findCompanyRating_args, new CompanyCreditServiceCodec.findCompanyRating_result(),new CompanyCreditServiceCodec.FindCompanyRating_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyRating_resultSerializer());
 
 
         
@@ -155,7 +155,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findCompanyCredits_args.setCreditQuery(creditQuery);
 
             CompanyCreditServiceCodec.findCompanyCredits_result response =
-            (CompanyCreditServiceCodec.findCompanyCredits_result) sendBase(findCompanyCredits_args, new CompanyCreditServiceCodec.findCompanyCredits_result(),new CompanyCreditServiceCodec.FindCompanyCredits_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyCredits_resultSerializer());
+            sendBase(findCompanyCredits_args, new CompanyCreditServiceCodec.findCompanyCredits_result(),new CompanyCreditServiceCodec.FindCompanyCredits_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyCredits_resultSerializer());
 
 
         
@@ -181,7 +181,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             updateCompanyCredit_args.setRemark(remark);
 
             CompanyCreditServiceCodec.updateCompanyCredit_result response =
-            (CompanyCreditServiceCodec.updateCompanyCredit_result) sendBase(updateCompanyCredit_args, new CompanyCreditServiceCodec.updateCompanyCredit_result(),new CompanyCreditServiceCodec.UpdateCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.UpdateCompanyCredit_resultSerializer());
+            sendBase(updateCompanyCredit_args, new CompanyCreditServiceCodec.updateCompanyCredit_result(),new CompanyCreditServiceCodec.UpdateCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.UpdateCompanyCredit_resultSerializer());
 
 
         
@@ -203,7 +203,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             creditCompany_args.setCompanyRequest(companyRequest);
 
             CompanyCreditServiceCodec.creditCompany_result response =
-            (CompanyCreditServiceCodec.creditCompany_result) sendBase(creditCompany_args, new CompanyCreditServiceCodec.creditCompany_result(),new CompanyCreditServiceCodec.CreditCompany_argsSerializer(),new CompanyCreditServiceCodec.CreditCompany_resultSerializer());
+            sendBase(creditCompany_args, new CompanyCreditServiceCodec.creditCompany_result(),new CompanyCreditServiceCodec.CreditCompany_argsSerializer(),new CompanyCreditServiceCodec.CreditCompany_resultSerializer());
 
 
         
@@ -225,7 +225,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             auditForManager_args.setAudit(audit);
 
             CompanyCreditServiceCodec.auditForManager_result response =
-            (CompanyCreditServiceCodec.auditForManager_result) sendBase(auditForManager_args, new CompanyCreditServiceCodec.auditForManager_result(),new CompanyCreditServiceCodec.AuditForManager_argsSerializer(),new CompanyCreditServiceCodec.AuditForManager_resultSerializer());
+            sendBase(auditForManager_args, new CompanyCreditServiceCodec.auditForManager_result(),new CompanyCreditServiceCodec.AuditForManager_argsSerializer(),new CompanyCreditServiceCodec.AuditForManager_resultSerializer());
 
 
         
@@ -247,7 +247,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             auditForDirector_args.setAudit(audit);
 
             CompanyCreditServiceCodec.auditForDirector_result response =
-            (CompanyCreditServiceCodec.auditForDirector_result) sendBase(auditForDirector_args, new CompanyCreditServiceCodec.auditForDirector_result(),new CompanyCreditServiceCodec.AuditForDirector_argsSerializer(),new CompanyCreditServiceCodec.AuditForDirector_resultSerializer());
+            sendBase(auditForDirector_args, new CompanyCreditServiceCodec.auditForDirector_result(),new CompanyCreditServiceCodec.AuditForDirector_argsSerializer(),new CompanyCreditServiceCodec.AuditForDirector_resultSerializer());
 
 
         
@@ -270,7 +270,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             rejectFirstAudit_args.setRemark(remark);
 
             CompanyCreditServiceCodec.rejectFirstAudit_result response =
-            (CompanyCreditServiceCodec.rejectFirstAudit_result) sendBase(rejectFirstAudit_args, new CompanyCreditServiceCodec.rejectFirstAudit_result(),new CompanyCreditServiceCodec.RejectFirstAudit_argsSerializer(),new CompanyCreditServiceCodec.RejectFirstAudit_resultSerializer());
+            sendBase(rejectFirstAudit_args, new CompanyCreditServiceCodec.rejectFirstAudit_result(),new CompanyCreditServiceCodec.RejectFirstAudit_argsSerializer(),new CompanyCreditServiceCodec.RejectFirstAudit_resultSerializer());
 
 
         
@@ -292,7 +292,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findRelationCompanyCredit_args.setCompanyId(companyId);
 
             CompanyCreditServiceCodec.findRelationCompanyCredit_result response =
-            (CompanyCreditServiceCodec.findRelationCompanyCredit_result) sendBase(findRelationCompanyCredit_args, new CompanyCreditServiceCodec.findRelationCompanyCredit_result(),new CompanyCreditServiceCodec.FindRelationCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.FindRelationCompanyCredit_resultSerializer());
+            sendBase(findRelationCompanyCredit_args, new CompanyCreditServiceCodec.findRelationCompanyCredit_result(),new CompanyCreditServiceCodec.FindRelationCompanyCredit_argsSerializer(),new CompanyCreditServiceCodec.FindRelationCompanyCredit_resultSerializer());
 
 
         
@@ -315,7 +315,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findShareCreditCompanyGroup_args.setCompanyId(companyId);
 
             CompanyCreditServiceCodec.findShareCreditCompanyGroup_result response =
-            (CompanyCreditServiceCodec.findShareCreditCompanyGroup_result) sendBase(findShareCreditCompanyGroup_args, new CompanyCreditServiceCodec.findShareCreditCompanyGroup_result(),new CompanyCreditServiceCodec.FindShareCreditCompanyGroup_argsSerializer(),new CompanyCreditServiceCodec.FindShareCreditCompanyGroup_resultSerializer());
+            sendBase(findShareCreditCompanyGroup_args, new CompanyCreditServiceCodec.findShareCreditCompanyGroup_result(),new CompanyCreditServiceCodec.FindShareCreditCompanyGroup_argsSerializer(),new CompanyCreditServiceCodec.FindShareCreditCompanyGroup_resultSerializer());
 
 
         
@@ -338,7 +338,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             addShareCreditCompany_args.setCompanyIds(companyIds);
 
             CompanyCreditServiceCodec.addShareCreditCompany_result response =
-            (CompanyCreditServiceCodec.addShareCreditCompany_result) sendBase(addShareCreditCompany_args, new CompanyCreditServiceCodec.addShareCreditCompany_result(),new CompanyCreditServiceCodec.AddShareCreditCompany_argsSerializer(),new CompanyCreditServiceCodec.AddShareCreditCompany_resultSerializer());
+            sendBase(addShareCreditCompany_args, new CompanyCreditServiceCodec.addShareCreditCompany_result(),new CompanyCreditServiceCodec.AddShareCreditCompany_argsSerializer(),new CompanyCreditServiceCodec.AddShareCreditCompany_resultSerializer());
 
 
         
@@ -360,7 +360,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             settingMasterCreditCompany_args.setCompanyId(companyId);
 
             CompanyCreditServiceCodec.settingMasterCreditCompany_result response =
-            (CompanyCreditServiceCodec.settingMasterCreditCompany_result) sendBase(settingMasterCreditCompany_args, new CompanyCreditServiceCodec.settingMasterCreditCompany_result(),new CompanyCreditServiceCodec.SettingMasterCreditCompany_argsSerializer(),new CompanyCreditServiceCodec.SettingMasterCreditCompany_resultSerializer());
+            sendBase(settingMasterCreditCompany_args, new CompanyCreditServiceCodec.settingMasterCreditCompany_result(),new CompanyCreditServiceCodec.SettingMasterCreditCompany_argsSerializer(),new CompanyCreditServiceCodec.SettingMasterCreditCompany_resultSerializer());
 
 
         
@@ -382,7 +382,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             removeCreditCompanyFromGroup_args.setCompanyId(companyId);
 
             CompanyCreditServiceCodec.removeCreditCompanyFromGroup_result response =
-            (CompanyCreditServiceCodec.removeCreditCompanyFromGroup_result) sendBase(removeCreditCompanyFromGroup_args, new CompanyCreditServiceCodec.removeCreditCompanyFromGroup_result(),new CompanyCreditServiceCodec.RemoveCreditCompanyFromGroup_argsSerializer(),new CompanyCreditServiceCodec.RemoveCreditCompanyFromGroup_resultSerializer());
+            sendBase(removeCreditCompanyFromGroup_args, new CompanyCreditServiceCodec.removeCreditCompanyFromGroup_result(),new CompanyCreditServiceCodec.RemoveCreditCompanyFromGroup_argsSerializer(),new CompanyCreditServiceCodec.RemoveCreditCompanyFromGroup_resultSerializer());
 
 
         
@@ -405,7 +405,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             manualFrozen_args.setRemark(remark);
 
             CompanyCreditServiceCodec.manualFrozen_result response =
-            (CompanyCreditServiceCodec.manualFrozen_result) sendBase(manualFrozen_args, new CompanyCreditServiceCodec.manualFrozen_result(),new CompanyCreditServiceCodec.ManualFrozen_argsSerializer(),new CompanyCreditServiceCodec.ManualFrozen_resultSerializer());
+            sendBase(manualFrozen_args, new CompanyCreditServiceCodec.manualFrozen_result(),new CompanyCreditServiceCodec.ManualFrozen_argsSerializer(),new CompanyCreditServiceCodec.ManualFrozen_resultSerializer());
 
 
         
@@ -428,7 +428,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             manualUnFrozen_args.setRemark(remark);
 
             CompanyCreditServiceCodec.manualUnFrozen_result response =
-            (CompanyCreditServiceCodec.manualUnFrozen_result) sendBase(manualUnFrozen_args, new CompanyCreditServiceCodec.manualUnFrozen_result(),new CompanyCreditServiceCodec.ManualUnFrozen_argsSerializer(),new CompanyCreditServiceCodec.ManualUnFrozen_resultSerializer());
+            sendBase(manualUnFrozen_args, new CompanyCreditServiceCodec.manualUnFrozen_result(),new CompanyCreditServiceCodec.ManualUnFrozen_argsSerializer(),new CompanyCreditServiceCodec.ManualUnFrozen_resultSerializer());
 
 
         
@@ -451,7 +451,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             findCompanyFrozenLines_args.setTypes(types);
 
             CompanyCreditServiceCodec.findCompanyFrozenLines_result response =
-            (CompanyCreditServiceCodec.findCompanyFrozenLines_result) sendBase(findCompanyFrozenLines_args, new CompanyCreditServiceCodec.findCompanyFrozenLines_result(),new CompanyCreditServiceCodec.FindCompanyFrozenLines_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyFrozenLines_resultSerializer());
+            sendBase(findCompanyFrozenLines_args, new CompanyCreditServiceCodec.findCompanyFrozenLines_result(),new CompanyCreditServiceCodec.FindCompanyFrozenLines_argsSerializer(),new CompanyCreditServiceCodec.FindCompanyFrozenLines_resultSerializer());
 
 
         
@@ -473,7 +473,7 @@ public class CompanyCreditServiceClient extends BaseServiceClient {
             CompanyCreditServiceCodec.getServiceMetadata_args getServiceMetadata_args = new CompanyCreditServiceCodec.getServiceMetadata_args();
 
             CompanyCreditServiceCodec.getServiceMetadata_result response =
-                    (CompanyCreditServiceCodec.getServiceMetadata_result) sendBase(getServiceMetadata_args, new CompanyCreditServiceCodec.getServiceMetadata_result(), new CompanyCreditServiceCodec.GetServiceMetadata_argsSerializer(), new CompanyCreditServiceCodec.GetServiceMetadata_resultSerializer());
+                    sendBase(getServiceMetadata_args, new CompanyCreditServiceCodec.getServiceMetadata_result(), new CompanyCreditServiceCodec.GetServiceMetadata_argsSerializer(), new CompanyCreditServiceCodec.GetServiceMetadata_resultSerializer());
 
             return response.getSuccess();
         } catch (SoaException e) {

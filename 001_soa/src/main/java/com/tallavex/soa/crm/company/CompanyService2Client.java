@@ -52,7 +52,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.createCompanyInformation_args createCompanyInformation_args = new CompanyService2Codec.createCompanyInformation_args();
 			createCompanyInformation_args.setTCompanyInformation(tCompanyInformation);
-		CompanyService2Codec.createCompanyInformation_result response = (CompanyService2Codec.createCompanyInformation_result)sendBase(createCompanyInformation_args,new CompanyService2Codec.createCompanyInformation_result(),new CompanyService2Codec.CreateCompanyInformation_argsSerializer(),new CompanyService2Codec.CreateCompanyInformation_resultSerializer());
+		CompanyService2Codec.createCompanyInformation_result response = sendBase(createCompanyInformation_args,new CompanyService2Codec.createCompanyInformation_result(),new CompanyService2Codec.CreateCompanyInformation_argsSerializer(),new CompanyService2Codec.CreateCompanyInformation_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -77,7 +77,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.findCompanyInformationList_args findCompanyInformationList_args = new CompanyService2Codec.findCompanyInformationList_args();
 			findCompanyInformationList_args.setCompanyId(companyId);
 			findCompanyInformationList_args.setInformationType(informationType);
-		CompanyService2Codec.findCompanyInformationList_result response = (CompanyService2Codec.findCompanyInformationList_result)sendBase(findCompanyInformationList_args,new CompanyService2Codec.findCompanyInformationList_result(),new CompanyService2Codec.FindCompanyInformationList_argsSerializer(),new CompanyService2Codec.FindCompanyInformationList_resultSerializer());
+		CompanyService2Codec.findCompanyInformationList_result response = sendBase(findCompanyInformationList_args,new CompanyService2Codec.findCompanyInformationList_result(),new CompanyService2Codec.FindCompanyInformationList_argsSerializer(),new CompanyService2Codec.FindCompanyInformationList_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -102,7 +102,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.deleteCompanyInformationById_args deleteCompanyInformationById_args = new CompanyService2Codec.deleteCompanyInformationById_args();
 			deleteCompanyInformationById_args.setCompanyInformationId(companyInformationId);
-		CompanyService2Codec.deleteCompanyInformationById_result response = (CompanyService2Codec.deleteCompanyInformationById_result)sendBase(deleteCompanyInformationById_args,new CompanyService2Codec.deleteCompanyInformationById_result(),new CompanyService2Codec.DeleteCompanyInformationById_argsSerializer(),new CompanyService2Codec.DeleteCompanyInformationById_resultSerializer());
+		CompanyService2Codec.deleteCompanyInformationById_result response = sendBase(deleteCompanyInformationById_args,new CompanyService2Codec.deleteCompanyInformationById_result(),new CompanyService2Codec.DeleteCompanyInformationById_argsSerializer(),new CompanyService2Codec.DeleteCompanyInformationById_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -127,7 +127,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.updateRemarkCompanyInformationById_args updateRemarkCompanyInformationById_args = new CompanyService2Codec.updateRemarkCompanyInformationById_args();
 			updateRemarkCompanyInformationById_args.setCompanyInformationId(companyInformationId);
 			updateRemarkCompanyInformationById_args.setRemark(remark);
-		CompanyService2Codec.updateRemarkCompanyInformationById_result response = (CompanyService2Codec.updateRemarkCompanyInformationById_result)sendBase(updateRemarkCompanyInformationById_args,new CompanyService2Codec.updateRemarkCompanyInformationById_result(),new CompanyService2Codec.UpdateRemarkCompanyInformationById_argsSerializer(),new CompanyService2Codec.UpdateRemarkCompanyInformationById_resultSerializer());
+		CompanyService2Codec.updateRemarkCompanyInformationById_result response = sendBase(updateRemarkCompanyInformationById_args,new CompanyService2Codec.updateRemarkCompanyInformationById_result(),new CompanyService2Codec.UpdateRemarkCompanyInformationById_argsSerializer(),new CompanyService2Codec.UpdateRemarkCompanyInformationById_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -152,7 +152,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.findSalesTradedCompanys_args findSalesTradedCompanys_args = new CompanyService2Codec.findSalesTradedCompanys_args();
 			findSalesTradedCompanys_args.setCompanyIds(companyIds);
 			findSalesTradedCompanys_args.setStaffId(staffId);
-		CompanyService2Codec.findSalesTradedCompanys_result response = (CompanyService2Codec.findSalesTradedCompanys_result)sendBase(findSalesTradedCompanys_args,new CompanyService2Codec.findSalesTradedCompanys_result(),new CompanyService2Codec.FindSalesTradedCompanys_argsSerializer(),new CompanyService2Codec.FindSalesTradedCompanys_resultSerializer());
+		CompanyService2Codec.findSalesTradedCompanys_result response = sendBase(findSalesTradedCompanys_args,new CompanyService2Codec.findSalesTradedCompanys_result(),new CompanyService2Codec.FindSalesTradedCompanys_argsSerializer(),new CompanyService2Codec.FindSalesTradedCompanys_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -177,7 +177,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.findCompanyEnquiryCustomerInfo_args findCompanyEnquiryCustomerInfo_args = new CompanyService2Codec.findCompanyEnquiryCustomerInfo_args();
 			findCompanyEnquiryCustomerInfo_args.setRequest(request);
-		CompanyService2Codec.findCompanyEnquiryCustomerInfo_result response = (CompanyService2Codec.findCompanyEnquiryCustomerInfo_result)sendBase(findCompanyEnquiryCustomerInfo_args,new CompanyService2Codec.findCompanyEnquiryCustomerInfo_result(),new CompanyService2Codec.FindCompanyEnquiryCustomerInfo_argsSerializer(),new CompanyService2Codec.FindCompanyEnquiryCustomerInfo_resultSerializer());
+		CompanyService2Codec.findCompanyEnquiryCustomerInfo_result response = sendBase(findCompanyEnquiryCustomerInfo_args,new CompanyService2Codec.findCompanyEnquiryCustomerInfo_result(),new CompanyService2Codec.FindCompanyEnquiryCustomerInfo_argsSerializer(),new CompanyService2Codec.FindCompanyEnquiryCustomerInfo_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -202,7 +202,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_args findCompanyMaterialRecordByCompanyIds_args = new CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_args();
 			findCompanyMaterialRecordByCompanyIds_args.setCompanyIds(companyIds);
-		CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_result response = (CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_result)sendBase(findCompanyMaterialRecordByCompanyIds_args,new CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_result(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyIds_argsSerializer(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyIds_resultSerializer());
+		CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_result response = sendBase(findCompanyMaterialRecordByCompanyIds_args,new CompanyService2Codec.findCompanyMaterialRecordByCompanyIds_result(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyIds_argsSerializer(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyIds_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -227,7 +227,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.findCompanyMaterialRecordByCompanyId_args findCompanyMaterialRecordByCompanyId_args = new CompanyService2Codec.findCompanyMaterialRecordByCompanyId_args();
 			findCompanyMaterialRecordByCompanyId_args.setCondition(condition);
-		CompanyService2Codec.findCompanyMaterialRecordByCompanyId_result response = (CompanyService2Codec.findCompanyMaterialRecordByCompanyId_result)sendBase(findCompanyMaterialRecordByCompanyId_args,new CompanyService2Codec.findCompanyMaterialRecordByCompanyId_result(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyId_argsSerializer(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyId_resultSerializer());
+		CompanyService2Codec.findCompanyMaterialRecordByCompanyId_result response = sendBase(findCompanyMaterialRecordByCompanyId_args,new CompanyService2Codec.findCompanyMaterialRecordByCompanyId_result(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyId_argsSerializer(),new CompanyService2Codec.FindCompanyMaterialRecordByCompanyId_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -252,7 +252,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.getCrmBasicCompanyInfoById_args getCrmBasicCompanyInfoById_args = new CompanyService2Codec.getCrmBasicCompanyInfoById_args();
 			getCrmBasicCompanyInfoById_args.setCompanyId(companyId);
-		CompanyService2Codec.getCrmBasicCompanyInfoById_result response = (CompanyService2Codec.getCrmBasicCompanyInfoById_result)sendBase(getCrmBasicCompanyInfoById_args,new CompanyService2Codec.getCrmBasicCompanyInfoById_result(),new CompanyService2Codec.GetCrmBasicCompanyInfoById_argsSerializer(),new CompanyService2Codec.GetCrmBasicCompanyInfoById_resultSerializer());
+		CompanyService2Codec.getCrmBasicCompanyInfoById_result response = sendBase(getCrmBasicCompanyInfoById_args,new CompanyService2Codec.getCrmBasicCompanyInfoById_result(),new CompanyService2Codec.GetCrmBasicCompanyInfoById_argsSerializer(),new CompanyService2Codec.GetCrmBasicCompanyInfoById_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -277,7 +277,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.getCrmBasicCompanyInfoByIds_args getCrmBasicCompanyInfoByIds_args = new CompanyService2Codec.getCrmBasicCompanyInfoByIds_args();
 			getCrmBasicCompanyInfoByIds_args.setCompanyId(companyId);
-		CompanyService2Codec.getCrmBasicCompanyInfoByIds_result response = (CompanyService2Codec.getCrmBasicCompanyInfoByIds_result)sendBase(getCrmBasicCompanyInfoByIds_args,new CompanyService2Codec.getCrmBasicCompanyInfoByIds_result(),new CompanyService2Codec.GetCrmBasicCompanyInfoByIds_argsSerializer(),new CompanyService2Codec.GetCrmBasicCompanyInfoByIds_resultSerializer());
+		CompanyService2Codec.getCrmBasicCompanyInfoByIds_result response = sendBase(getCrmBasicCompanyInfoByIds_args,new CompanyService2Codec.getCrmBasicCompanyInfoByIds_result(),new CompanyService2Codec.GetCrmBasicCompanyInfoByIds_argsSerializer(),new CompanyService2Codec.GetCrmBasicCompanyInfoByIds_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -303,7 +303,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.getCrmInfoByCompanyId_args getCrmInfoByCompanyId_args = new CompanyService2Codec.getCrmInfoByCompanyId_args();
 			getCrmInfoByCompanyId_args.setCompanyId(companyId);
 			getCrmInfoByCompanyId_args.setCalMonth(calMonth);
-		CompanyService2Codec.getCrmInfoByCompanyId_result response = (CompanyService2Codec.getCrmInfoByCompanyId_result)sendBase(getCrmInfoByCompanyId_args,new CompanyService2Codec.getCrmInfoByCompanyId_result(),new CompanyService2Codec.GetCrmInfoByCompanyId_argsSerializer(),new CompanyService2Codec.GetCrmInfoByCompanyId_resultSerializer());
+		CompanyService2Codec.getCrmInfoByCompanyId_result response = sendBase(getCrmInfoByCompanyId_args,new CompanyService2Codec.getCrmInfoByCompanyId_result(),new CompanyService2Codec.GetCrmInfoByCompanyId_argsSerializer(),new CompanyService2Codec.GetCrmInfoByCompanyId_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -328,7 +328,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.queryCrmInfoForSalesData_args queryCrmInfoForSalesData_args = new CompanyService2Codec.queryCrmInfoForSalesData_args();
 			queryCrmInfoForSalesData_args.setCalMonth(calMonth);
-		CompanyService2Codec.queryCrmInfoForSalesData_result response = (CompanyService2Codec.queryCrmInfoForSalesData_result)sendBase(queryCrmInfoForSalesData_args,new CompanyService2Codec.queryCrmInfoForSalesData_result(),new CompanyService2Codec.QueryCrmInfoForSalesData_argsSerializer(),new CompanyService2Codec.QueryCrmInfoForSalesData_resultSerializer());
+		CompanyService2Codec.queryCrmInfoForSalesData_result response = sendBase(queryCrmInfoForSalesData_args,new CompanyService2Codec.queryCrmInfoForSalesData_result(),new CompanyService2Codec.QueryCrmInfoForSalesData_argsSerializer(),new CompanyService2Codec.QueryCrmInfoForSalesData_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -353,7 +353,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.createOrModifyCompanyInfo_args createOrModifyCompanyInfo_args = new CompanyService2Codec.createOrModifyCompanyInfo_args();
 			createOrModifyCompanyInfo_args.setRequest(request);
-		CompanyService2Codec.createOrModifyCompanyInfo_result response = (CompanyService2Codec.createOrModifyCompanyInfo_result)sendBase(createOrModifyCompanyInfo_args,new CompanyService2Codec.createOrModifyCompanyInfo_result(),new CompanyService2Codec.CreateOrModifyCompanyInfo_argsSerializer(),new CompanyService2Codec.CreateOrModifyCompanyInfo_resultSerializer());
+		CompanyService2Codec.createOrModifyCompanyInfo_result response = sendBase(createOrModifyCompanyInfo_args,new CompanyService2Codec.createOrModifyCompanyInfo_result(),new CompanyService2Codec.CreateOrModifyCompanyInfo_argsSerializer(),new CompanyService2Codec.CreateOrModifyCompanyInfo_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -377,7 +377,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.deleteCompany_args deleteCompany_args = new CompanyService2Codec.deleteCompany_args();
 			deleteCompany_args.setCompanyId(companyId);
-		CompanyService2Codec.deleteCompany_result response = (CompanyService2Codec.deleteCompany_result)sendBase(deleteCompany_args,new CompanyService2Codec.deleteCompany_result(),new CompanyService2Codec.DeleteCompany_argsSerializer(),new CompanyService2Codec.DeleteCompany_resultSerializer());
+		CompanyService2Codec.deleteCompany_result response = sendBase(deleteCompany_args,new CompanyService2Codec.deleteCompany_result(),new CompanyService2Codec.DeleteCompany_argsSerializer(),new CompanyService2Codec.DeleteCompany_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -401,7 +401,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.synchronizeCompanyDataFromNew_args synchronizeCompanyDataFromNew_args = new CompanyService2Codec.synchronizeCompanyDataFromNew_args();
 			synchronizeCompanyDataFromNew_args.setCompanyId(companyId);
-		CompanyService2Codec.synchronizeCompanyDataFromNew_result response = (CompanyService2Codec.synchronizeCompanyDataFromNew_result)sendBase(synchronizeCompanyDataFromNew_args,new CompanyService2Codec.synchronizeCompanyDataFromNew_result(),new CompanyService2Codec.SynchronizeCompanyDataFromNew_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromNew_resultSerializer());
+		CompanyService2Codec.synchronizeCompanyDataFromNew_result response = sendBase(synchronizeCompanyDataFromNew_args,new CompanyService2Codec.synchronizeCompanyDataFromNew_result(),new CompanyService2Codec.SynchronizeCompanyDataFromNew_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromNew_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -425,7 +425,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.synchronizeCompanyDataFromOld_args synchronizeCompanyDataFromOld_args = new CompanyService2Codec.synchronizeCompanyDataFromOld_args();
 			synchronizeCompanyDataFromOld_args.setCompanyId(companyId);
-		CompanyService2Codec.synchronizeCompanyDataFromOld_result response = (CompanyService2Codec.synchronizeCompanyDataFromOld_result)sendBase(synchronizeCompanyDataFromOld_args,new CompanyService2Codec.synchronizeCompanyDataFromOld_result(),new CompanyService2Codec.SynchronizeCompanyDataFromOld_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromOld_resultSerializer());
+		CompanyService2Codec.synchronizeCompanyDataFromOld_result response = sendBase(synchronizeCompanyDataFromOld_args,new CompanyService2Codec.synchronizeCompanyDataFromOld_result(),new CompanyService2Codec.SynchronizeCompanyDataFromOld_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromOld_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -448,7 +448,7 @@ public class CompanyService2Client extends BaseServiceClient {
 		try {
 			
 			CompanyService2Codec.synchronizeCompanyDataFromOlds_args synchronizeCompanyDataFromOlds_args = new CompanyService2Codec.synchronizeCompanyDataFromOlds_args();
-		CompanyService2Codec.synchronizeCompanyDataFromOlds_result response = (CompanyService2Codec.synchronizeCompanyDataFromOlds_result)sendBase(synchronizeCompanyDataFromOlds_args,new CompanyService2Codec.synchronizeCompanyDataFromOlds_result(),new CompanyService2Codec.SynchronizeCompanyDataFromOlds_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromOlds_resultSerializer());
+		CompanyService2Codec.synchronizeCompanyDataFromOlds_result response = sendBase(synchronizeCompanyDataFromOlds_args,new CompanyService2Codec.synchronizeCompanyDataFromOlds_result(),new CompanyService2Codec.SynchronizeCompanyDataFromOlds_argsSerializer(),new CompanyService2Codec.SynchronizeCompanyDataFromOlds_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -472,7 +472,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.findCompanyInfoById_args findCompanyInfoById_args = new CompanyService2Codec.findCompanyInfoById_args();
 			findCompanyInfoById_args.setCompanyId(companyId);
-		CompanyService2Codec.findCompanyInfoById_result response = (CompanyService2Codec.findCompanyInfoById_result)sendBase(findCompanyInfoById_args,new CompanyService2Codec.findCompanyInfoById_result(),new CompanyService2Codec.FindCompanyInfoById_argsSerializer(),new CompanyService2Codec.FindCompanyInfoById_resultSerializer());
+		CompanyService2Codec.findCompanyInfoById_result response = sendBase(findCompanyInfoById_args,new CompanyService2Codec.findCompanyInfoById_result(),new CompanyService2Codec.FindCompanyInfoById_argsSerializer(),new CompanyService2Codec.FindCompanyInfoById_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -498,7 +498,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.findAllCompanies_args findAllCompanies_args = new CompanyService2Codec.findAllCompanies_args();
 			findAllCompanies_args.setPageRequest(pageRequest);
 			findAllCompanies_args.setRequest(request);
-		CompanyService2Codec.findAllCompanies_result response = (CompanyService2Codec.findAllCompanies_result)sendBase(findAllCompanies_args,new CompanyService2Codec.findAllCompanies_result(),new CompanyService2Codec.FindAllCompanies_argsSerializer(),new CompanyService2Codec.FindAllCompanies_resultSerializer());
+		CompanyService2Codec.findAllCompanies_result response = sendBase(findAllCompanies_args,new CompanyService2Codec.findAllCompanies_result(),new CompanyService2Codec.FindAllCompanies_argsSerializer(),new CompanyService2Codec.FindAllCompanies_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -524,7 +524,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.findAllocatedCompanies_args findAllocatedCompanies_args = new CompanyService2Codec.findAllocatedCompanies_args();
 			findAllocatedCompanies_args.setPageRequest(pageRequest);
 			findAllocatedCompanies_args.setRequest(request);
-		CompanyService2Codec.findAllocatedCompanies_result response = (CompanyService2Codec.findAllocatedCompanies_result)sendBase(findAllocatedCompanies_args,new CompanyService2Codec.findAllocatedCompanies_result(),new CompanyService2Codec.FindAllocatedCompanies_argsSerializer(),new CompanyService2Codec.FindAllocatedCompanies_resultSerializer());
+		CompanyService2Codec.findAllocatedCompanies_result response = sendBase(findAllocatedCompanies_args,new CompanyService2Codec.findAllocatedCompanies_result(),new CompanyService2Codec.FindAllocatedCompanies_argsSerializer(),new CompanyService2Codec.FindAllocatedCompanies_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -549,7 +549,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.mergeCompany_args mergeCompany_args = new CompanyService2Codec.mergeCompany_args();
 			mergeCompany_args.setMergeRequest(mergeRequest);
-		CompanyService2Codec.mergeCompany_result response = (CompanyService2Codec.mergeCompany_result)sendBase(mergeCompany_args,new CompanyService2Codec.mergeCompany_result(),new CompanyService2Codec.MergeCompany_argsSerializer(),new CompanyService2Codec.MergeCompany_resultSerializer());
+		CompanyService2Codec.mergeCompany_result response = sendBase(mergeCompany_args,new CompanyService2Codec.mergeCompany_result(),new CompanyService2Codec.MergeCompany_argsSerializer(),new CompanyService2Codec.MergeCompany_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -573,7 +573,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.licenseAudit_args licenseAudit_args = new CompanyService2Codec.licenseAudit_args();
 			licenseAudit_args.setLicenseAuditRequest(licenseAuditRequest);
-		CompanyService2Codec.licenseAudit_result response = (CompanyService2Codec.licenseAudit_result)sendBase(licenseAudit_args,new CompanyService2Codec.licenseAudit_result(),new CompanyService2Codec.LicenseAudit_argsSerializer(),new CompanyService2Codec.LicenseAudit_resultSerializer());
+		CompanyService2Codec.licenseAudit_result response = sendBase(licenseAudit_args,new CompanyService2Codec.licenseAudit_result(),new CompanyService2Codec.LicenseAudit_argsSerializer(),new CompanyService2Codec.LicenseAudit_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -597,7 +597,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.invoiceAudit_args invoiceAudit_args = new CompanyService2Codec.invoiceAudit_args();
 			invoiceAudit_args.setInvoiceAuditRequest(invoiceAuditRequest);
-		CompanyService2Codec.invoiceAudit_result response = (CompanyService2Codec.invoiceAudit_result)sendBase(invoiceAudit_args,new CompanyService2Codec.invoiceAudit_result(),new CompanyService2Codec.InvoiceAudit_argsSerializer(),new CompanyService2Codec.InvoiceAudit_resultSerializer());
+		CompanyService2Codec.invoiceAudit_result response = sendBase(invoiceAudit_args,new CompanyService2Codec.invoiceAudit_result(),new CompanyService2Codec.InvoiceAudit_argsSerializer(),new CompanyService2Codec.InvoiceAudit_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -621,7 +621,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.revokeLicenseAndInvoiceAudit_args revokeLicenseAndInvoiceAudit_args = new CompanyService2Codec.revokeLicenseAndInvoiceAudit_args();
 			revokeLicenseAndInvoiceAudit_args.setCompanyId(companyId);
-		CompanyService2Codec.revokeLicenseAndInvoiceAudit_result response = (CompanyService2Codec.revokeLicenseAndInvoiceAudit_result)sendBase(revokeLicenseAndInvoiceAudit_args,new CompanyService2Codec.revokeLicenseAndInvoiceAudit_result(),new CompanyService2Codec.RevokeLicenseAndInvoiceAudit_argsSerializer(),new CompanyService2Codec.RevokeLicenseAndInvoiceAudit_resultSerializer());
+		CompanyService2Codec.revokeLicenseAndInvoiceAudit_result response = sendBase(revokeLicenseAndInvoiceAudit_args,new CompanyService2Codec.revokeLicenseAndInvoiceAudit_result(),new CompanyService2Codec.RevokeLicenseAndInvoiceAudit_argsSerializer(),new CompanyService2Codec.RevokeLicenseAndInvoiceAudit_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -645,7 +645,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.setBlackListCompany_args setBlackListCompany_args = new CompanyService2Codec.setBlackListCompany_args();
 			setBlackListCompany_args.setRequest(request);
-		CompanyService2Codec.setBlackListCompany_result response = (CompanyService2Codec.setBlackListCompany_result)sendBase(setBlackListCompany_args,new CompanyService2Codec.setBlackListCompany_result(),new CompanyService2Codec.SetBlackListCompany_argsSerializer(),new CompanyService2Codec.SetBlackListCompany_resultSerializer());
+		CompanyService2Codec.setBlackListCompany_result response = sendBase(setBlackListCompany_args,new CompanyService2Codec.setBlackListCompany_result(),new CompanyService2Codec.SetBlackListCompany_argsSerializer(),new CompanyService2Codec.SetBlackListCompany_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -669,7 +669,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.upgradeToSupplier_args upgradeToSupplier_args = new CompanyService2Codec.upgradeToSupplier_args();
 			upgradeToSupplier_args.setCompanyId(companyId);
-		CompanyService2Codec.upgradeToSupplier_result response = (CompanyService2Codec.upgradeToSupplier_result)sendBase(upgradeToSupplier_args,new CompanyService2Codec.upgradeToSupplier_result(),new CompanyService2Codec.UpgradeToSupplier_argsSerializer(),new CompanyService2Codec.UpgradeToSupplier_resultSerializer());
+		CompanyService2Codec.upgradeToSupplier_result response = sendBase(upgradeToSupplier_args,new CompanyService2Codec.upgradeToSupplier_result(),new CompanyService2Codec.UpgradeToSupplier_argsSerializer(),new CompanyService2Codec.UpgradeToSupplier_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -693,7 +693,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.getCompanyIdByMasterId_args getCompanyIdByMasterId_args = new CompanyService2Codec.getCompanyIdByMasterId_args();
 			getCompanyIdByMasterId_args.setCompanyId(companyId);
-		CompanyService2Codec.getCompanyIdByMasterId_result response = (CompanyService2Codec.getCompanyIdByMasterId_result)sendBase(getCompanyIdByMasterId_args,new CompanyService2Codec.getCompanyIdByMasterId_result(),new CompanyService2Codec.GetCompanyIdByMasterId_argsSerializer(),new CompanyService2Codec.GetCompanyIdByMasterId_resultSerializer());
+		CompanyService2Codec.getCompanyIdByMasterId_result response = sendBase(getCompanyIdByMasterId_args,new CompanyService2Codec.getCompanyIdByMasterId_result(),new CompanyService2Codec.GetCompanyIdByMasterId_argsSerializer(),new CompanyService2Codec.GetCompanyIdByMasterId_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -718,7 +718,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_args batchcreateOrModifyCompanyVisitInfo_args = new CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_args();
 			batchcreateOrModifyCompanyVisitInfo_args.setRequest(request);
-		CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_result response = (CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_result)sendBase(batchcreateOrModifyCompanyVisitInfo_args,new CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_result(),new CompanyService2Codec.BatchcreateOrModifyCompanyVisitInfo_argsSerializer(),new CompanyService2Codec.BatchcreateOrModifyCompanyVisitInfo_resultSerializer());
+		CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_result response = sendBase(batchcreateOrModifyCompanyVisitInfo_args,new CompanyService2Codec.batchcreateOrModifyCompanyVisitInfo_result(),new CompanyService2Codec.BatchcreateOrModifyCompanyVisitInfo_argsSerializer(),new CompanyService2Codec.BatchcreateOrModifyCompanyVisitInfo_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -742,7 +742,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.findDistrictCodeByCompanyId_args findDistrictCodeByCompanyId_args = new CompanyService2Codec.findDistrictCodeByCompanyId_args();
 			findDistrictCodeByCompanyId_args.setIds(ids);
-		CompanyService2Codec.findDistrictCodeByCompanyId_result response = (CompanyService2Codec.findDistrictCodeByCompanyId_result)sendBase(findDistrictCodeByCompanyId_args,new CompanyService2Codec.findDistrictCodeByCompanyId_result(),new CompanyService2Codec.FindDistrictCodeByCompanyId_argsSerializer(),new CompanyService2Codec.FindDistrictCodeByCompanyId_resultSerializer());
+		CompanyService2Codec.findDistrictCodeByCompanyId_result response = sendBase(findDistrictCodeByCompanyId_args,new CompanyService2Codec.findDistrictCodeByCompanyId_result(),new CompanyService2Codec.FindDistrictCodeByCompanyId_argsSerializer(),new CompanyService2Codec.FindDistrictCodeByCompanyId_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -768,7 +768,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			CompanyService2Codec.batchCrmMaterialRecordslist_args batchCrmMaterialRecordslist_args = new CompanyService2Codec.batchCrmMaterialRecordslist_args();
 			batchCrmMaterialRecordslist_args.setInsertList(insertList);
 			batchCrmMaterialRecordslist_args.setUpdateList(updateList);
-		CompanyService2Codec.batchCrmMaterialRecordslist_result response = (CompanyService2Codec.batchCrmMaterialRecordslist_result)sendBase(batchCrmMaterialRecordslist_args,new CompanyService2Codec.batchCrmMaterialRecordslist_result(),new CompanyService2Codec.BatchCrmMaterialRecordslist_argsSerializer(),new CompanyService2Codec.BatchCrmMaterialRecordslist_resultSerializer());
+		CompanyService2Codec.batchCrmMaterialRecordslist_result response = sendBase(batchCrmMaterialRecordslist_args,new CompanyService2Codec.batchCrmMaterialRecordslist_result(),new CompanyService2Codec.BatchCrmMaterialRecordslist_argsSerializer(),new CompanyService2Codec.BatchCrmMaterialRecordslist_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -791,7 +791,7 @@ public class CompanyService2Client extends BaseServiceClient {
 		try {
 			
 			CompanyService2Codec.getCrmMaterialRecordsList_args getCrmMaterialRecordsList_args = new CompanyService2Codec.getCrmMaterialRecordsList_args();
-		CompanyService2Codec.getCrmMaterialRecordsList_result response = (CompanyService2Codec.getCrmMaterialRecordsList_result)sendBase(getCrmMaterialRecordsList_args,new CompanyService2Codec.getCrmMaterialRecordsList_result(),new CompanyService2Codec.GetCrmMaterialRecordsList_argsSerializer(),new CompanyService2Codec.GetCrmMaterialRecordsList_resultSerializer());
+		CompanyService2Codec.getCrmMaterialRecordsList_result response = sendBase(getCrmMaterialRecordsList_args,new CompanyService2Codec.getCrmMaterialRecordsList_result(),new CompanyService2Codec.GetCrmMaterialRecordsList_argsSerializer(),new CompanyService2Codec.GetCrmMaterialRecordsList_resultSerializer());
 			return response.getSuccess();
 		
 		} catch (SoaException e) {
@@ -816,7 +816,7 @@ public class CompanyService2Client extends BaseServiceClient {
 			
 			CompanyService2Codec.updateSupplierBusinessChildCompany_args updateSupplierBusinessChildCompany_args = new CompanyService2Codec.updateSupplierBusinessChildCompany_args();
 			updateSupplierBusinessChildCompany_args.setParentCompanyId(parentCompanyId);
-		CompanyService2Codec.updateSupplierBusinessChildCompany_result response = (CompanyService2Codec.updateSupplierBusinessChildCompany_result)sendBase(updateSupplierBusinessChildCompany_args,new CompanyService2Codec.updateSupplierBusinessChildCompany_result(),new CompanyService2Codec.UpdateSupplierBusinessChildCompany_argsSerializer(),new CompanyService2Codec.UpdateSupplierBusinessChildCompany_resultSerializer());
+		CompanyService2Codec.updateSupplierBusinessChildCompany_result response = sendBase(updateSupplierBusinessChildCompany_args,new CompanyService2Codec.updateSupplierBusinessChildCompany_result(),new CompanyService2Codec.UpdateSupplierBusinessChildCompany_argsSerializer(),new CompanyService2Codec.UpdateSupplierBusinessChildCompany_resultSerializer());
 		
 		} catch (SoaException e) {
 			throw e;
@@ -834,7 +834,7 @@ public class CompanyService2Client extends BaseServiceClient {
 		try {
 
 			CompanyService2Codec.getServiceMetadata_args getServiceMetadata_args = new CompanyService2Codec.getServiceMetadata_args();
-			CompanyService2Codec.getServiceMetadata_result response = (CompanyService2Codec.getServiceMetadata_result) sendBase(getServiceMetadata_args, new CompanyService2Codec.getServiceMetadata_result(), new CompanyService2Codec.GetServiceMetadata_argsSerializer(), new CompanyService2Codec.GetServiceMetadata_resultSerializer());
+			CompanyService2Codec.getServiceMetadata_result response = sendBase(getServiceMetadata_args, new CompanyService2Codec.getServiceMetadata_result(), new CompanyService2Codec.GetServiceMetadata_argsSerializer(), new CompanyService2Codec.GetServiceMetadata_resultSerializer());
 			return response.getSuccess();
 
 		} catch (SoaException e) {
