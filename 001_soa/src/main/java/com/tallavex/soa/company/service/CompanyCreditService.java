@@ -70,7 +70,7 @@ public interface CompanyCreditService {
      * 授信详情
      */
 
-    TCompanyCreditInfo findRelationCompanyCredit(Integer company) throws SoaException;
+    TCompanyCreditInfo findRelationCompanyCredit(Integer companyId) throws SoaException;
 
     List<TCompanyCredit> findShareCreditCompanyGroup(Integer companyId) throws SoaException;
 
@@ -84,5 +84,5 @@ public interface CompanyCreditService {
 
     void manualUnFrozen(Integer companyId, String remark) throws SoaException;
 
-    List<TCompanyFrozenLine> findCompanyFrozenLines(Integer companyId,List<Integer> companyIds)throws SoaException;
+    List<TCompanyFrozenLine> findCompanyFrozenLines(Integer companyId,List<Integer> types)throws SoaException;
 }

@@ -43,7 +43,7 @@ public interface CompanyService2 {
     *
     
     */
-   List<TCompanyInformation> findCompanyInformationList(Integer pageIndex, Integer pageSize) throws SoaException;
+   List<TCompanyInformation> findCompanyInformationList(Integer companyId, Integer informationType) throws SoaException;
 
    /**
     * desc:根据ID删除公司信息
@@ -64,7 +64,7 @@ public interface CompanyService2 {
     *
     
     */
-   List<TSalesTradedCompany> findSalesTradedCompanys(List<Integer> salesIds, Integer companyType) throws SoaException;
+   List<TSalesTradedCompany> findSalesTradedCompanys(List<Integer> companyIds, Integer staffId) throws SoaException;
 
    /**
     * desc:公司询价询单客户信息查询
@@ -134,14 +134,14 @@ public interface CompanyService2 {
     *
     
     */
-   void synchronizeCompanyDataFromNew(Integer offset) throws SoaException;
+   void synchronizeCompanyDataFromNew(Integer companyId) throws SoaException;
 
    /**
     * desc:同步OA那边旧公司信息到公司信息表
     *
     
     */
-   void synchronizeCompanyDataFromOld(Integer offset) throws SoaException;
+   void synchronizeCompanyDataFromOld(Integer companyId) throws SoaException;
 
    /**
     * desc:同步OA那边旧公司信息到公司信息表
@@ -239,7 +239,7 @@ public interface CompanyService2 {
     *
     
     */
-   void batchCrmMaterialRecordslist(List<TCrmCompanyMaterialRecord> adds, List<TCrmCompanyMaterialRecord> deletes) throws SoaException;
+   void batchCrmMaterialRecordslist(List<TCrmCompanyMaterialRecord> adds, List<TCrmCompanyMaterialRecord> updates) throws SoaException;
 
    /**
     * desc:不传参数的公司资料填写记录
