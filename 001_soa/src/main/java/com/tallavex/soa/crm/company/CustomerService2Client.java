@@ -229,7 +229,7 @@ protected boolean isSoaTransactionalProcess() {
         }
     }
 
-    public void auditBidAuctionQualification(Integer customerId,Boolean auditResultrevokeAuctionIdentity) throws SoaException {
+    public void auditBidAuctionQualification(Integer customerId,Boolean auditResult) throws SoaException {
         this.initContext("auditBidAuctionQualification");
 
         try {
@@ -240,7 +240,7 @@ protected boolean isSoaTransactionalProcess() {
             
 
             
-            auditBidAuctionQualification_args.setAuditResultrevokeAuctionIdentity(auditResultrevokeAuctionIdentity);
+            auditBidAuctionQualification_args.setAuditResult(auditResult);
             
 
             CustomerService2Codec.auditBidAuctionQualification_result response = sendBase(auditBidAuctionQualification_args, new CustomerService2Codec.auditBidAuctionQualification_result(),new CustomerService2Codec.AuditBidAuctionQualification_argsSerializer(),new CustomerService2Codec.AuditBidAuctionQualification_resultSerializer());

@@ -348,7 +348,7 @@ public class CustomerService2Codec {
 
         private Integer customerId;
 
-        private Boolean auditResultrevokeAuctionIdentity;
+        private Boolean auditResult;
     }
 
     public static class auditBidAuctionQualification_result {
@@ -374,7 +374,7 @@ public class CustomerService2Codec {
         @Override
         public auditBidAuctionQualification_result getResult(I iface, auditBidAuctionQualification_args args) throws TException {
             auditBidAuctionQualification_result result = new auditBidAuctionQualification_result();
-            iface.auditBidAuctionQualification(args.getCustomerId(), args.getAuditResultrevokeAuctionIdentity());
+            iface.auditBidAuctionQualification(args.getCustomerId(), args.getAuditResult());
             return result;
         }
     }
