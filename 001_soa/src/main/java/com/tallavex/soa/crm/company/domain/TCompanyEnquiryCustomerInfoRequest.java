@@ -1,7 +1,5 @@
 package com.tallavex.soa.crm.company.domain;
 
-import com.tallavex.soa.common.util.TPageRequest;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;

@@ -498,36 +498,36 @@ public class TCrmCompanyCreditEx {
     }
 
     public String toString() {
-        StringBuilder _sb = new StringBuilder("{");
-        _sb.append("\"").append("companyId").append("\":").append(companyId).append(",");
-        _sb.append("\"").append("requestCreditLimit").append("\":").append(requestCreditLimit.isPresent() ? requestCreditLimit.get() : null).append(",");
-        _sb.append("\"").append("requestCreditTerm").append("\":").append(requestCreditTerm.isPresent() ? requestCreditTerm.get() : null).append(",");
-        _sb.append("\"").append("contactPerson").append("\":").append(contactPerson).append(",");
-        _sb.append("\"").append("creditTime").append("\":").append(creditTime).append(",");
-        _sb.append("\"").append("creditLimit").append("\":").append(creditLimit.isPresent() ? creditLimit.get() : null).append(",");
-        _sb.append("\"").append("creditLevel").append("\":").append(creditLevel.isPresent() ? creditLevel.get() : null).append(",");
-        _sb.append("\"").append("usableCreditLimit").append("\":").append(usableCreditLimit.isPresent() ? usableCreditLimit.get() : null).append(",");
-        _sb.append("\"").append("creditTerm").append("\":").append(creditTerm.isPresent() ? creditTerm.get() : null).append(",");
-        _sb.append("\"").append("overdueOrders").append("\":").append(overdueOrders.isPresent() ? overdueOrders.get() : null).append(",");
-        _sb.append("\"").append("overdueAmount").append("\":").append(overdueAmount.isPresent() ? overdueAmount.get() : null).append(",");
-        _sb.append("\"").append("horizontalCompetitionLimit").append("\":").append(horizontalCompetitionLimit.isPresent() ? horizontalCompetitionLimit.get() : null).append(",");
-        _sb.append("\"").append("horizontalCompetitionTerm").append("\":").append(horizontalCompetitionTerm.isPresent() ? horizontalCompetitionTerm.get() : null).append(",");
-        _sb.append("\"").append("horizontalCompetitionInfo").append("\":\"").append(horizontalCompetitionInfo.isPresent() ? horizontalCompetitionInfo.get() : null).append("\",");
-        _sb.append("\"").append("horizontalCompetitionRemark").append("\":\"").append(horizontalCompetitionRemark.isPresent() ? horizontalCompetitionRemark.get() : null).append("\",");
-        _sb.append("\"").append("remark").append("\":\"").append(remark.isPresent() ? remark.get() : null).append("\",");
-        _sb.append("\"").append("createdAt").append("\":").append(createdAt).append(",");
-        _sb.append("\"").append("createdBy").append("\":").append(createdBy.isPresent() ? createdBy.get() : null).append(",");
-        _sb.append("\"").append("updatedAt").append("\":").append(updatedAt).append(",");
-        _sb.append("\"").append("updatedBy").append("\":").append(updatedBy.isPresent() ? updatedBy.get() : null).append(",");
-        _sb.append("\"").append("requestCreditStaffId").append("\":").append(requestCreditStaffId.isPresent() ? requestCreditStaffId.get() : null).append(",");
-        _sb.append("\"").append("requestCreditTime").append("\":").append(requestCreditTime.isPresent() ? requestCreditTime.get() : null).append(",");
-        _sb.append("\"").append("actions").append("\":").append(actions).append(",");
-        _sb.append("\"").append("requestCreditStaffName").append("\":\"").append(requestCreditStaffName.isPresent() ? requestCreditStaffName.get() : null).append("\",");
-        _sb.append("\"").append("updateByName").append("\":\"").append(updateByName.isPresent() ? updateByName.get() : null).append("\",");
-        _sb.append("\"").append("testScore").append("\":").append(testScore.isPresent() ? testScore.get() : null).append(",");
-        _sb.append("\"").append("status").append("\":").append(status.isPresent() ? status.get() : null).append(",");
-        _sb.deleteCharAt(_sb.lastIndexOf(","));
-        _sb.append("}");
-        return _sb.toString();
+        StringBuilder stringBuilder = new StringBuilder("{");
+        stringBuilder.append("\"").append("companyId").append("\":").append(companyId).append(",");
+        stringBuilder.append("\"").append("requestCreditLimit").append("\":").append(requestCreditLimit.isPresent() ? requestCreditLimit.get() : null).append(",");
+        stringBuilder.append("\"").append("requestCreditTerm").append("\":").append(requestCreditTerm.isPresent() ? requestCreditTerm.get() : null).append(",");
+        stringBuilder.append("\"").append("contactPerson").append("\":").append(contactPerson).append(",");
+        stringBuilder.append("\"").append("creditTime").append("\":").append(creditTime).append(",");
+        stringBuilder.append("\"").append("creditLimit").append("\":").append(creditLimit.isPresent() ? creditLimit.get() : null).append(",");
+        stringBuilder.append("\"").append("creditLevel").append("\":").append(creditLevel.isPresent() ? creditLevel.get() : null).append(",");
+        stringBuilder.append("\"").append("usableCreditLimit").append("\":").append(usableCreditLimit.isPresent() ? usableCreditLimit.get() : null).append(",");
+        stringBuilder.append("\"").append("creditTerm").append("\":").append(creditTerm.isPresent() ? creditTerm.get() : null).append(",");
+        stringBuilder.append("\"").append("overdueOrders").append("\":").append(overdueOrders.isPresent() ? overdueOrders.get() : null).append(",");
+        stringBuilder.append("\"").append("overdueAmount").append("\":").append(overdueAmount.isPresent() ? overdueAmount.get() : null).append(",");
+        stringBuilder.append("\"").append("horizontalCompetitionLimit").append("\":").append(horizontalCompetitionLimit.isPresent() ? horizontalCompetitionLimit.get() : null).append(",");
+        stringBuilder.append("\"").append("horizontalCompetitionTerm").append("\":").append(horizontalCompetitionTerm.isPresent() ? horizontalCompetitionTerm.get() : null).append(",");
+        stringBuilder.append("\"").append("horizontalCompetitionInfo").append("\":\"").append(horizontalCompetitionInfo.isPresent() ? horizontalCompetitionInfo.get() : null).append("\",");
+        stringBuilder.append("\"").append("horizontalCompetitionRemark").append("\":\"").append(horizontalCompetitionRemark.isPresent() ? horizontalCompetitionRemark.get() : null).append("\",");
+        stringBuilder.append("\"").append("remark").append("\":\"").append(remark.isPresent() ? remark.get() : null).append("\",");
+        stringBuilder.append("\"").append("createdAt").append("\":").append(createdAt).append(",");
+        stringBuilder.append("\"").append("createdBy").append("\":").append(createdBy.isPresent() ? createdBy.get() : null).append(",");
+        stringBuilder.append("\"").append("updatedAt").append("\":").append(updatedAt).append(",");
+        stringBuilder.append("\"").append("updatedBy").append("\":").append(updatedBy.isPresent() ? updatedBy.get() : null).append(",");
+        stringBuilder.append("\"").append("requestCreditStaffId").append("\":").append(requestCreditStaffId.isPresent() ? requestCreditStaffId.get() : null).append(",");
+        stringBuilder.append("\"").append("requestCreditTime").append("\":").append(requestCreditTime.isPresent() ? requestCreditTime.get() : null).append(",");
+        stringBuilder.append("\"").append("actions").append("\":").append(actions).append(",");
+        stringBuilder.append("\"").append("requestCreditStaffName").append("\":\"").append(requestCreditStaffName.isPresent() ? requestCreditStaffName.get() : null).append("\",");
+        stringBuilder.append("\"").append("updateByName").append("\":\"").append(updateByName.isPresent() ? updateByName.get() : null).append("\",");
+        stringBuilder.append("\"").append("testScore").append("\":").append(testScore.isPresent() ? testScore.get() : null).append(",");
+        stringBuilder.append("\"").append("status").append("\":").append(status.isPresent() ? status.get() : null).append(",");
+        stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
+        stringBuilder.append("}");
+        return stringBuilder.toString();
     }
 }
