@@ -97,8 +97,6 @@ public class AllocationServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 
