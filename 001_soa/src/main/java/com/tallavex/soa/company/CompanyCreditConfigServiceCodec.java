@@ -431,8 +431,6 @@ public class CompanyCreditConfigServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

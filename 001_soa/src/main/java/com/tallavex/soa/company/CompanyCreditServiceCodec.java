@@ -741,8 +741,6 @@ public class CompanyCreditServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

@@ -373,8 +373,6 @@ public class CompanyServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class findCompanyWithoutAllocationed_args {
     }
 
@@ -488,8 +486,6 @@ public class CompanyServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getAllSuppliers_args {
     }
 
@@ -685,8 +681,6 @@ public class CompanyServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

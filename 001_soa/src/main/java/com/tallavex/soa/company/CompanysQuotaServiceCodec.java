@@ -98,8 +98,6 @@ public class CompanysQuotaServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

@@ -218,8 +218,6 @@ public class CrmServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

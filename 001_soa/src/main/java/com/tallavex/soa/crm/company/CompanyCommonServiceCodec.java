@@ -126,8 +126,6 @@ public class CompanyCommonServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

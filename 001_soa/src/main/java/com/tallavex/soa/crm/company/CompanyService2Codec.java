@@ -641,8 +641,6 @@ public class CompanyService2Codec {
         }
     }
 
-    @Getter
-    @Setter
     public static class synchronizeCompanyDataFromOlds_args {
     }
 
@@ -1155,8 +1153,6 @@ public class CompanyService2Codec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getCrmMaterialRecordsList_args {
     }
 
@@ -1227,8 +1223,6 @@ public class CompanyService2Codec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

@@ -148,8 +148,6 @@ public class CrmActionLogServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

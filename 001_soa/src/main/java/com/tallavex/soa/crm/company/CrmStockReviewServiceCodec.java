@@ -138,8 +138,6 @@ public class CrmStockReviewServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

@@ -449,8 +449,6 @@ public class CustomerService2Codec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

@@ -99,8 +99,6 @@ public class PurchaseCompanyServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 

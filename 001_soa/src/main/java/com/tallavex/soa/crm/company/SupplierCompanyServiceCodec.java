@@ -90,8 +90,6 @@ public class SupplierCompanyServiceCodec {
         }
     }
 
-    @Getter
-    @Setter
     public static class getServiceMetadata_args {
     }
 
