@@ -80,7 +80,7 @@ class UserServiceTest {
 
         TCustomerEx customerEx = client.findCustomerExById(8, TCustomerType.BIZ);
         assertEquals(8, customerEx.id);
-        assertEquals(3, customerEx.source);
+        assertEquals(TCustomerType.BIZ.getValue(), customerEx.source);
 
         TCompany company = client.findCompanyById(3);
         assertEquals("company 3", company.name);
