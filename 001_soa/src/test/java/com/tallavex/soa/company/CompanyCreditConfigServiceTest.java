@@ -63,8 +63,6 @@ class CompanyCreditConfigServiceTest {
                 .config(Optional.of(Collections.singletonMap("unit", "day")));
     }
 
-
-
     @Test
     void findsModelsTrialsTemplatesAndRules() throws SoaException {
         TPageRequest page = new TPageRequest().start(20).limit(10);

@@ -87,8 +87,6 @@ class CompanyCreditServiceTest {
                 .remark(id % 2 == 0 ? Optional.of("line " + id) : Optional.empty())).collect(Collectors.toList());
     }
 
-
-
     @Test
     void findsCreditsRatingsAndFrozenLines() throws SoaException {
         assertEquals(credit(11).toString(), client.findCompanyCreditByCompanyId(11).toString());

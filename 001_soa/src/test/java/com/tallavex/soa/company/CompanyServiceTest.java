@@ -83,7 +83,6 @@ class CompanyServiceTest {
         return reader.read(Container.call(CompanyService.class.getName(), "1.0.0", method, writer.write(args)), result);
     }
 
-
     @Test
     void findsCompaniesById() throws TException {
         findCompanyById_args byId = new findCompanyById_args();
@@ -169,8 +168,7 @@ class CompanyServiceTest {
         updatePurchaseBlack_args black = new updatePurchaseBlack_args();
         black.setRequest(request);
         call("updatePurchaseBlack", black, new UpdatePurchaseBlack_argsSerializer(), new UpdatePurchaseBlack_resultSerializer(), new updatePurchaseBlack_result());
-        assertEquals("updatePurchaseBlack", served.lastMethod());
-        assertEquals(request.toString(), served.lastArgs()[0].toString());
+        served.assertCalled("updatePurchaseBlack", request);
 
         onBinlogMessage_args binlog = new onBinlogMessage_args();
         binlog.setMessage(ByteBuffer.wrap(new byte[]{9, 8, 7}));

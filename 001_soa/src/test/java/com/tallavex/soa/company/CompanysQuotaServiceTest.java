@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Method;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,8 +21,7 @@ class CompanysQuotaServiceTest {
         assertEquals(10.5, client.companyQuotaCheck(7));
 
         client.companysQuotaUpdate(8, CompanysJournalType.RELEASE, 9.25, "order 10");
-        assertEquals("companysQuotaUpdate", served.lastMethod());
-        assertArrayEquals(new Object[]{8, CompanysJournalType.RELEASE, 9.25, "order 10"}, served.lastArgs());
+        served.assertCalledWith("companysQuotaUpdate", 8, CompanysJournalType.RELEASE, 9.25, "order 10");
 
         String metadata = client.getServiceMetadata();
         assertTrue(metadata.contains("name=\"" + CompanysQuotaService.class.getName() + "\" version=\"1.0.0\""), metadata);

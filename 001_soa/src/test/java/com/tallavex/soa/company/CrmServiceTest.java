@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,14 +50,13 @@ class CrmServiceTest {
 
         assertEquals(Arrays.asList(history(5, TCustomerType.BIZ)).toString(),
                 client.findProductlinesHisByCompanyId(5, TCustomerType.BIZ).toString());
-        assertArrayEquals(new Object[]{5, TCustomerType.BIZ}, served.lastArgs());
+        served.assertCalledWith("findProductlinesHisByCompanyId", 5, TCustomerType.BIZ);
         assertEquals(allocations(Arrays.asList(6, 7)).toString(), client.findCrAllocationCompanyByStaffIds(Arrays.asList(6, 7)).toString());
         assertEquals(Arrays.asList(relation(8)).toString(), client.findCrRelationBizByCompanyId(8).toString());
         assertEquals(Arrays.asList(9, 18), client.findCrRelationBizFindReceiveByCompanyId(9));
 
         client.giveUpAllCrAllocation(10, CompanyType.SELLER);
-        assertEquals("giveUpAllCrAllocation", served.lastMethod());
-        assertArrayEquals(new Object[]{10, CompanyType.SELLER}, served.lastArgs());
+        served.assertCalledWith("giveUpAllCrAllocation", 10, CompanyType.SELLER);
 
         String metadata = client.getServiceMetadata();
         assertTrue(metadata.contains("name=\"" + CrmService.class.getName() + "\" version=\"1.0.0\""), metadata);

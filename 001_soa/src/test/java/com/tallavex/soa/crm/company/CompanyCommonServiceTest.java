@@ -17,7 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CompanyCommonServiceTest {
 
-
     @Test
     void passesOrderAndOverdueEvents() throws Exception {
         Served served = new Served(CompanyCommonService.class);

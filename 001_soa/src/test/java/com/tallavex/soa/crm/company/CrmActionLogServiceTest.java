@@ -36,7 +36,6 @@ class CrmActionLogServiceTest {
         return response;
     }
 
-
     @Test
     void findsPagesAndOneLog() throws Exception {
         Served served = new Served(CrmActionLogService.class)

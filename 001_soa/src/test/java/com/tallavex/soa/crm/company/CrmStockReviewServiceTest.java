@@ -27,7 +27,6 @@ class CrmStockReviewServiceTest {
         return new TStockReviewSummary().uncheckCount(uncheck).lastThreeDayUncheckCount(lastThreeDays).expiredCount(expired);
     }
 
-
     @Test
     void findsRecordsAndSummaries() throws Exception {
         Served served = new Served(CrmStockReviewService.class)

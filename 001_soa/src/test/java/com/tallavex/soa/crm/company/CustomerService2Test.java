@@ -40,7 +40,7 @@ class CustomerService2Test {
         CustomerService2Client client = new CustomerService2Client();
 
         assertEquals(customer(11).toString(), client.findPurchaseCustomerInfoById(11).toString());
-        assertEquals("findPurchaseCustomerInfoById[11]", served.lastMethod() + Arrays.toString(served.lastArgs()));
+        served.assertCalled("findPurchaseCustomerInfoById", 11);
 
         TApplyBidAuctionQualificationRequest request = new TApplyBidAuctionQualificationRequest().customerId(21).authorizeId(22);
         Object[][] calls = {
@@ -58,8 +58,7 @@ class CustomerService2Test {
         };
         for (Object[] call : calls) {
             ((Call) call[0]).run();
-            assertEquals(Arrays.toString(Arrays.copyOfRange(call, 1, call.length)),
-                    Arrays.toString(served.calls.get(served.calls.size() - 1)));
+            served.assertCalled((String) call[1], Arrays.copyOfRange(call, 2, call.length));
         }
 
         String md = client.getServiceMetadata();

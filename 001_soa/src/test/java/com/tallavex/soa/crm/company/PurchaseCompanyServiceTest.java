@@ -43,7 +43,6 @@ class PurchaseCompanyServiceTest {
         return new QueryCompanySubscribeDetailResponse().companySubscribeDetails(Collections.singletonList(detail));
     }
 
-
     @Test
     void queriesSubscriptions() throws Exception {
         Served served = new Served(PurchaseCompanyService.class)

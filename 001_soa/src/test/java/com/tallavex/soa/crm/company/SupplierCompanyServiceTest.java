@@ -17,7 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class SupplierCompanyServiceTest {
 
-
     @Test
     void updatesPropertyAndMaterialRecords() throws Exception {
         Served served = new Served(SupplierCompanyService.class);
