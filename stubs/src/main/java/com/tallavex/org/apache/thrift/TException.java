@@ -8,9 +8,6 @@ package com.tallavex.org.apache.thrift;
  */
 public class TException extends Exception {
 
-    public TException() {
-    }
-
     public TException(String message) {
         super(message);
     }
